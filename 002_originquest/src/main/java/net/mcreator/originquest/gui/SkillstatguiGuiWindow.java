@@ -1,0 +1,128 @@
+package net.mcreator.originquest.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.originquest.OriginquestMod;
+import net.mcreator.originquest.procedures.SkillstatmaxshowProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen showing the skill stat panel. It has one buy button (id 0) and a back button
+ * (id 1), both passed to SkillstatguiGui.handleButtonAction.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SkillstatguiGuiWindow extends ContainerScreen<SkillstatguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = SkillstatguiGui.guistate;
+
+	public SkillstatguiGuiWindow(SkillstatguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size of 350x230. It must match skillstatgui.png, because the whole texture is
+		// drawn at exactly this size.
+		this.field_146999_f = 350;
+		this.field_147000_g = 230;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("originquest:textures/screens/skillstatgui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the panel. For example, a 480-wide window gives k = (480 - 350) / 2 = 65.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/ecdevdrf677777777777777777777.png"));
+		// The icon sits at the panel's offset 183,39. The "x" and "32" labels at 201 and 210 on
+		// the same row continue it to the right.
+		this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 39, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is GLFW Escape. It closes the screen through the player and consumes the
+		// key.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "[skill stat]", (float) 138, (float) 12, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "32", (float) 210, (float) 39, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "x", (float) 201, (float) 39, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "*only [proportional skill type] is applied skill stat", (float) 39, (float) 93, -6750208);
+		// Evaluated every frame. The procedure gets a map with the single key "entity", and
+		// "(maximum)" is shown only while it returns true.
+		if (SkillstatmaxshowProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			this.field_230712_o_.func_238421_b_(ms, "(maximum)", (float) 102, (float) 39, -6750208);
+		}
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Turns off the key repeat that the init method turned on.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Id 0 buys and id 1 goes back. Each id is sent to the server and also handled locally, so
+		// both sides run the same action.
+		this.func_230480_a_(new Button(this.field_147003_i + 147, this.field_147009_r + 66, 40, 20, new StringTextComponent("buy"), e -> {
+			OriginquestMod.PACKET_HANDLER.sendToServer(new SkillstatguiGui.ButtonPressedMessage(0, x, y, z));
+			SkillstatguiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 12, this.field_147009_r + 12, 46, 20, new StringTextComponent("back"), e -> {
+			OriginquestMod.PACKET_HANDLER.sendToServer(new SkillstatguiGui.ButtonPressedMessage(1, x, y, z));
+			SkillstatguiGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
