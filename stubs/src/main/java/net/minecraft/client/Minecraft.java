@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5): the client, in the same process as the server; it plays
+// one server player through its own copy of that player and world.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public ClientWorld field_71441_e;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** Starts playing the given server player, in a client copy of its world. */
+	public void connect(ServerPlayerEntity player) {
+		if (field_71441_e == null || field_71441_e.func_234923_W_() != player.field_70170_p.func_234923_W_())
+			field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_());
+		if (field_71439_g != null)
+			field_71441_e.getEntities().remove(field_71439_g);
+		field_71439_g = new ClientPlayerEntity(field_71441_e, player);
+		field_71441_e.func_217376_c(field_71439_g);
+		player.client = field_71439_g;
+	}
+}

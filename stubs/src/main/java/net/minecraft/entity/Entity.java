@@ -1,0 +1,116 @@
+// Stand-in for the host (Minecraft 1.16.5): an entity in a world, with its position, facing, name,
+// capabilities and saved data.
+package net.minecraft.entity;
+
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public class Entity extends CapabilityProvider<Entity> {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private UUID uuid = UUID.randomUUID();
+
+	public Entity(EntityType<?> type, World world) {
+		super(Entity.class);
+		this.type = type;
+		this.field_70170_p = world;
+		gatherCapabilities();
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public void func_184221_a(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(type.getRegistryName().func_110623_a());
+	}
+
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	protected int permissionLevel() {
+		return 0;
+	}
+
+	public boolean func_211513_k(int level) {
+		return permissionLevel() >= level;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT pos = new CompoundNBT();
+		pos.func_74780_a("x", x);
+		pos.func_74780_a("y", y);
+		pos.func_74780_a("z", z);
+		nbt.func_218657_a("Pos", pos);
+		nbt.func_74778_a("UUID", uuid.toString());
+		nbt.func_218657_a("ForgeCaps", serializeCaps());
+		func_213281_b(nbt);
+		return nbt;
+	}
+
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT pos = nbt.func_74775_l("Pos");
+		func_70107_b(pos.func_74769_h("x"), pos.func_74769_h("y"), pos.func_74769_h("z"));
+		uuid = UUID.fromString(nbt.func_74779_i("UUID"));
+		deserializeCaps(nbt.func_74775_l("ForgeCaps"));
+		func_70037_a(nbt);
+	}
+
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for the host (Minecraft 1.16.5): a player, with a name, an inventory and messages that
+// show on its screen.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final String name;
+	private final IItemHandler inventoryHandler = new IItemHandler() {
+		@Override
+		public int getSlots() {
+			return field_71071_by.func_70302_i_();
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return field_71071_by.func_70301_a(slot);
+		}
+	};
+
+	protected PlayerEntity(World world, String name) {
+		super(EntityType.field_200729_aH, world);
+		this.name = name;
+	}
+
+	@Override
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(name);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> inventoryHandler).cast() : super.getCapability(cap, side);
+	}
+
+	/** Shows a message in the chat, or above the hotbar. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		System.out.println((actionBar ? "[action bar] " : "") + message.getString());
+	}
+
+	public void func_71053_j() {
+	}
+
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT nbt) {
+		CompoundNBT inventory = new CompoundNBT();
+		for (int slot = 0; slot < field_71071_by.func_70302_i_(); slot++)
+			if (!field_71071_by.func_70301_a(slot).func_190926_b())
+				inventory.func_218657_a(String.valueOf(slot), field_71071_by.func_70301_a(slot).func_77955_b(new CompoundNBT()));
+		nbt.func_218657_a("Inventory", inventory);
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		CompoundNBT inventory = nbt.func_74775_l("Inventory");
+		for (String slot : inventory.func_150296_c())
+			field_71071_by.func_70299_a(Integer.parseInt(slot), ItemStack.func_199557_a(inventory.func_74775_l(slot)));
+	}
+}

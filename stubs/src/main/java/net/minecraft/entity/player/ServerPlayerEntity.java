@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.16.5): a player on the server, with the permission level the
+// server gave it and, for the launcher's player, the client that plays it.
+package net.minecraft.entity.player;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.command.CommandSource;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final int permissionLevel;
+	/** The client that plays this player, or null. */
+	public ClientPlayerEntity client;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, int permissionLevel) {
+		super(world, name);
+		this.field_71133_b = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	@Override
+	protected int permissionLevel() {
+		return permissionLevel;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, (ServerWorld) field_70170_p, func_213303_ch(), permissionLevel, field_71133_b);
+	}
+
+	/** What the server sends its client after each step: the inventory's slots. */
+	public void syncClient() {
+		if (client != null)
+			client.field_71071_by.copyFrom(field_71071_by);
+	}
+}

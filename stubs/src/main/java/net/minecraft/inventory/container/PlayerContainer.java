@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5): the player's own inventory screen, with its 2 by 2
+// crafting grid.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.CraftingInventory;
+
+public class PlayerContainer extends Container {
+	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public PlayerContainer() {
+		super(0);
+	}
+
+	public CraftingInventory func_234641_j_() {
+		return craftMatrix;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the host (Minecraft 1.16.5): a world's entities, time and side; sounds are not played.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimension;
+	private final List<Entity> entities = new ArrayList<>();
+	protected long gameTime, dayTime;
+
+	protected World(RegistryKey<World> dimension, boolean remote) {
+		this.dimension = dimension;
+		this.field_72995_K = remote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Every entity in the world, in the order they were added. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public List<PlayerEntity> func_217369_A() {
+		return entities.stream().filter(entity -> entity instanceof PlayerEntity && !entity.field_70128_L).map(entity -> (PlayerEntity) entity).collect(Collectors.toList());
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entity.field_70128_L = false;
+		entities.add(entity);
+		return true;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	/** One tick: time moves on and each entity still in the world ticks; removed ones leave. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5): a dimension on the server, with its saved data.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+		this.savedData = new DimensionSavedDataManager(server.storage, dimension.func_240901_a_().func_110623_a() + "/data/");
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+}

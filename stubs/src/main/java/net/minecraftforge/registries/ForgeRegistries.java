@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge 36): the registries that the mod fills and reads.
+package net.minecraftforge.registries;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	/** Every registry, in the order in which the loader posts their registry events. */
+	public static List<IForgeRegistry<?>> all() {
+		return Arrays.asList(SOUND_EVENTS, ITEMS);
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the host: the launcher. It loads the mod, starts a server with one player
+// ("stand-in", permission level 4) played by the client, and reads commands from standard input.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Launcher {
+	public static ServerPlayerEntity start() {
+		ModLoader.loadMods();
+		return new MinecraftServer().func_184103_al().login("stand-in", 4, true);
+	}
+
+	public static void main(String[] args) throws IOException {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			if (!line.trim().isEmpty())
+				run(line.trim());
+	}
+
+	/** Runs one line of input as the client's player. */
+	public static void run(String line) {
+		ServerPlayerEntity player = Minecraft.func_71410_x().field_71439_g.server;
+		String[] words = line.split("\\s+");
+		int count = words.length > 1 && words[words.length - 1].matches("\\d+") ? Integer.parseInt(words[words.length - 1]) : 1;
+		if (line.startsWith("/")) {
+			player.field_71133_b.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
+		} else if (words[0].equals("give") && words.length > 1) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+			if (item == null || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[1])))
+				System.out.println("Unknown item: " + words[1]);
+			else
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
+		} else if (line.equals("inv")) {
+			for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
+				if (!player.field_71071_by.func_70301_a(slot).func_190926_b())
+					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot));
+		} else if (line.equals("nbt")) {
+			System.out.println(player.func_189511_e(new CompoundNBT()));
+		} else if (words[0].equals("tick")) {
+			for (int i = 0; i < count; i++)
+				player.field_71133_b.tick();
+		} else {
+			System.out.println("Can't read: " + line);
+		}
+		player.syncClient();
+	}
+}
