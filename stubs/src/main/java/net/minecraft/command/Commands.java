@@ -1,11 +1,17 @@
-// Stand-in for the host (Minecraft 1.16.5): the server's command dispatcher; a line that fails shows
-// its error to whoever sent it.
+// Stand-in for the host (Minecraft 1.16.5): the server's command dispatcher, with the game's own
+// commands that the stand-in knows (effect give @s); a line that fails shows its error to whoever
+// sent it.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
@@ -15,11 +21,25 @@ public class Commands {
 	}
 
 	public int func_197059_a(CommandSource source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		String[] words = line.trim().split("\\s+");
 		try {
-			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+			if (words.length >= 4 && words[0].equals("effect") && words[1].equals("give") && words[2].equals("@s"))
+				return effectGive(source, words);
+			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
 		}
+	}
+
+	/** effect give @s <effect> [seconds] [amplifier] */
+	private static int effectGive(CommandSource source, String[] words) throws CommandSyntaxException {
+		Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[3]));
+		if (effect == null || !(source.func_197022_f() instanceof LivingEntity))
+			throw new CommandSyntaxException("Can't give effect " + words[3]);
+		int seconds = words.length > 4 ? Integer.parseInt(words[4]) : 30;
+		int amplifier = words.length > 5 ? Integer.parseInt(words[5]) : 0;
+		return ((LivingEntity) source.func_197022_f()).func_195064_c(new EffectInstance(effect, seconds * 20, amplifier)) ? 1 : 0;
 	}
 }

@@ -16,6 +16,9 @@ public class Entity extends CapabilityProvider<Entity> {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
+	public float field_70143_R;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean onGround;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
@@ -59,6 +62,36 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_233570_aj_() {
+		return onGround;
+	}
+
+	/** Moves by the motion; the world's flat ground stops a fall and ends the fall distance. */
+	protected void move() {
+		double ground = field_70170_p.groundHeight();
+		double newY = y + motion.field_72448_b;
+		onGround = newY <= ground;
+		if (onGround) {
+			newY = ground;
+			field_70143_R = 0;
+		} else if (motion.field_72448_b < 0) {
+			field_70143_R -= motion.field_72448_b;
+		}
+		func_70107_b(x + motion.field_72450_a, newY, z + motion.field_72449_c);
 	}
 
 	public Direction func_174811_aO() {

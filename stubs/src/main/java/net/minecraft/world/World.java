@@ -27,6 +27,11 @@ public abstract class World implements IWorld {
 		this.field_72995_K = remote;
 	}
 
+	/** The stand-in's worlds are flat: the top of the ground is at y 64 everywhere. */
+	public double groundHeight() {
+		return 64;
+	}
+
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}

@@ -1,11 +1,13 @@
 // Stand-in for the host (Forge 36): loads the mods found on the class path, as Forge does: builds
-// each @Mod class, registers the @Mod.EventBusSubscriber classes on their bus, posts the registry
-// events and fills the object holders, then posts the setup events.
+// each @Mod class, registers the @Mod.EventBusSubscriber classes on their bus, registers the game's
+// own entries, posts the registry events and fills the object holders, then posts the setup events.
 package net.minecraftforge.fml;
 
 import java.util.Map;
 
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,10 +29,10 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		if (Items.field_190931_a == null)
-			throw new IllegalStateException("The game's items are not registered");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			for (Class<?> vanilla : new Class<?>[]{Items.class, Effects.class})
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (Map.Entry<String, ModFileInfo> mod : ModList.get().getModFiles().entrySet()) {
 				ModLoadingContext.get().setActiveNamespace(mod.getKey());
 				for (ModFileScanData.AnnotationData data : mod.getValue().getFile().getScanResult().getAnnotations())
@@ -47,6 +49,7 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}

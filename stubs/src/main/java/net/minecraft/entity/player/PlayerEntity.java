@@ -64,6 +64,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	protected void func_213281_b(CompoundNBT nbt) {
+		super.func_213281_b(nbt);
 		CompoundNBT inventory = new CompoundNBT();
 		for (int slot = 0; slot < field_71071_by.func_70302_i_(); slot++)
 			if (!field_71071_by.func_70301_a(slot).func_190926_b())
@@ -73,6 +74,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
 		CompoundNBT inventory = nbt.func_74775_l("Inventory");
 		for (String slot : inventory.func_150296_c())
 			field_71071_by.func_70299_a(Integer.parseInt(slot), ItemStack.func_199557_a(inventory.func_74775_l(slot)));

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5): a dimension on the server, with its saved data.
 package net.minecraft.world.server;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -22,6 +23,12 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** Sends particles to the clients near by; the stand-in draws none. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		return 0;
 	}
 
 	public void func_241114_a_(long time) {

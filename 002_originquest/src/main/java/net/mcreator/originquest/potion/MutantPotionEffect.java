@@ -1,0 +1,34 @@
+package net.mcreator.originquest.potion;
+
+import net.mcreator.originquest.OriginquestModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OriginquestModElements.ModElement.Tag
+public class MutantPotionEffect extends OriginquestModElements.ModElement {
+	@ObjectHolder("originquest:mutant")
+	public static final Effect potion = null;
+
+	public MutantPotionEffect(OriginquestModElements instance) {
+		super(instance, 219);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("mutant");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5): a mob that a player can tame; its owner is the living
+// entity of the owner's id in the same world.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends MobEntity {
+	private UUID ownerId;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70909_n() {
+		return ownerId != null;
+	}
+
+	public void func_184754_b(UUID ownerId) {
+		this.ownerId = ownerId;
+	}
+
+	public LivingEntity func_70902_q() {
+		for (Entity entity : field_70170_p.getEntities())
+			if (entity instanceof LivingEntity && entity.func_110124_au().equals(ownerId) && !entity.field_70128_L)
+				return (LivingEntity) entity;
+		return null;
+	}
+}
