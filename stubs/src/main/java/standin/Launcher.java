@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -45,6 +47,16 @@ public class Launcher {
 				System.out.println("Unknown item: " + words[1]);
 			else
 				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
+		} else if (words[0].equals("wear")) {
+			int slot = words.length > 1 ? count : player.field_71071_by.field_70461_c;
+			ItemStack armour = player.field_71071_by.func_70301_a(slot);
+			if (armour.func_77973_b() instanceof ArmorItem) {
+				EquipmentSlotType type = ((ArmorItem) armour.func_77973_b()).func_185083_B_();
+				player.field_71071_by.func_70299_a(slot, player.func_184582_a(type));
+				player.func_184201_a(type, armour);
+			} else {
+				System.out.println("Not armour: " + armour);
+			}
 		} else if (line.equals("inv")) {
 			for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
 				if (!player.field_71071_by.func_70301_a(slot).func_190926_b())

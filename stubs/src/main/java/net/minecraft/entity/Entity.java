@@ -94,6 +94,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		func_70107_b(x + motion.field_72450_a, newY, z + motion.field_72449_c);
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}

@@ -1,13 +1,16 @@
-// Stand-in for the host (Minecraft 1.16.5): an entity that lives: health, effects, and a tick that
-// runs the effects (on the server) and then moves it, with gravity.
+// Stand-in for the host (Minecraft 1.16.5): an entity that lives: health, effects, what it holds and
+// wears, and a tick that runs the effects (on the server) and then moves it, with gravity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -20,6 +23,7 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private float health = 20;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -35,6 +39,26 @@ public class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return 20;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	public AttributeModifierManager func_233645_dx_() {

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5): a count of one item.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -10,6 +14,8 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -44,23 +50,59 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The enchantments on this stack and their levels. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
 	public int func_77976_d() {
 		return func_77973_b().getItemStackLimit(this);
 	}
 
 	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
 		nbt.func_74774_a("Count", (byte) func_190916_E());
+		if (damage != 0)
+			nbt.func_74768_a("Damage", damage);
+		if (!enchantments.isEmpty()) {
+			CompoundNBT levels = new CompoundNBT();
+			enchantments.forEach((enchantment, level) -> levels.func_74768_a(String.valueOf(enchantment.getRegistryName()), level));
+			nbt.func_218657_a("Enchantments", levels);
+		}
 		return nbt;
 	}
 
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
-		return item == null ? field_190927_a : new ItemStack(item, nbt.func_74771_c("Count"));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		CompoundNBT levels = nbt.func_74775_l("Enchantments");
+		for (String id : levels.func_150296_c())
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id)), levels.func_74762_e(id));
+		return stack;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 
 import java.util.Map;
 
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -31,7 +32,7 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			for (Class<?> vanilla : new Class<?>[]{Items.class, Effects.class})
+			for (Class<?> vanilla : new Class<?>[]{Items.class, Effects.class, Enchantments.class})
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (Map.Entry<String, ModFileInfo> mod : ModList.get().getModFiles().entrySet()) {
 				ModLoadingContext.get().setActiveNamespace(mod.getKey());

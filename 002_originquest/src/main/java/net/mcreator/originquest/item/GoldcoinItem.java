@@ -1,6 +1,7 @@
 package net.mcreator.originquest.item;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.itemgroup.OriginquestitemsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +24,7 @@ public class GoldcoinItem extends OriginquestModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200917_a(64));
+			super(new Item.Properties().func_200916_a(OriginquestitemsItemGroup.tab).func_200917_a(64));
 			setRegistryName("goldcoin");
 		}
 	}

@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -12,8 +13,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -46,6 +49,35 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> inventoryHandler).cast() : super.getCapability(cap, side);
+	}
+
+	/** The hands are the selected hotbar slot and the off-hand slot; armour is the armour slots. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g()
+				: slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** A player's tick is framed by the player tick events; worn armour gets its tick after the
+	 * living entity's. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		for (ItemStack armour : field_71071_by.field_70460_b)
+			if (!armour.func_190926_b())
+				armour.func_77973_b().onArmorTick(armour, field_70170_p, this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Shows a message in the chat, or above the hotbar. */

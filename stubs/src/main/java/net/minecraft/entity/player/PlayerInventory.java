@@ -46,6 +46,9 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	public void func_70296_d() {
+	}
+
 	/** Merges the stack into like stacks of the main slots, then into empty ones; what is left stays
 	 * in the stack. */
 	public boolean func_70441_a(ItemStack stack) {
