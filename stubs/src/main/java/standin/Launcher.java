@@ -9,6 +9,11 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -16,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +38,13 @@ public class Launcher {
 		for (String line = in.readLine(); line != null; line = in.readLine())
 			if (!line.trim().isEmpty())
 				run(line.trim());
+	}
+
+	static String describe(Entity entity) {
+		String text = entity.func_200600_R().getRegistryName().toString();
+		if (entity instanceof LivingEntity)
+			text += ", health " + ((LivingEntity) entity).func_110143_aJ() + ", effects " + ((LivingEntity) entity).func_70651_bq();
+		return text;
 	}
 
 	/** Runs one line of input as the client's player. */
@@ -57,6 +70,23 @@ public class Launcher {
 			} else {
 				System.out.println("Not armour: " + armour);
 			}
+		} else if (words[0].equals("spawn") && words.length > 1) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
+			Entity entity = type == null ? null : type.func_200721_a(player.field_70170_p);
+			if (entity == null) {
+				System.out.println("Unknown entity: " + words[1]);
+			} else {
+				entity.func_70012_b(player.func_226277_ct_() + 2, player.func_226278_cu_(), player.func_226281_cx_(), 0, 0);
+				if (entity instanceof MobEntity)
+					((MobEntity) entity).func_213386_a((ServerWorld) player.field_70170_p, player.field_70170_p.func_175649_E(entity.func_233580_cy_()),
+							SpawnReason.COMMAND, null, null);
+				player.field_70170_p.func_217376_c(entity);
+				System.out.println("Spawned " + describe(entity));
+			}
+		} else if (line.equals("swing")) {
+			LivingEntity target = player.swingAndAttack();
+			if (target != null)
+				System.out.println("Hit " + describe(target));
 		} else if (line.equals("inv")) {
 			for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
 				if (!player.field_71071_by.func_70301_a(slot).func_190926_b())

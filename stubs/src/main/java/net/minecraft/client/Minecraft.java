@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -12,9 +13,14 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	/** Starts playing the given server player, in a client copy of its world. */

@@ -35,6 +35,11 @@ public class CommandSource {
 		return entity;
 	}
 
+	/** Shows the outcome to whoever ran the command. */
+	public void func_197030_a(ITextComponent message, boolean allowLogging) {
+		func_197021_a(message);
+	}
+
 	/** Shows an error to whoever ran the command. */
 	public void func_197021_a(ITextComponent message) {
 		if (entity instanceof PlayerEntity)

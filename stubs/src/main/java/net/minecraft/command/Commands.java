@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command dispatcher, with the game's own
-// commands that the stand-in knows (effect give @s); a line that fails shows its error to whoever
+// commands that the stand-in knows (effect give @s, kill @e[type=...]); a line that fails shows its error to whoever
 // sent it.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -26,11 +29,25 @@ public class Commands {
 		try {
 			if (words.length >= 4 && words[0].equals("effect") && words[1].equals("give") && words[2].equals("@s"))
 				return effectGive(source, words);
+			if (words.length == 2 && words[0].equals("kill") && words[1].matches("@e\\[type=[a-z_:]+\\]"))
+				return kill(source, new ResourceLocation(words[1].substring(8, words[1].length() - 1)));
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
 		}
+	}
+
+	/** kill @e[type=<entity id>] */
+	private static int kill(CommandSource source, ResourceLocation type) {
+		int killed = 0;
+		for (Entity entity : new ArrayList<>(source.func_197023_e().getEntities()))
+			if (type.equals(entity.func_200600_R().getRegistryName()) && entity.func_70089_S()) {
+				entity.func_174812_G();
+				killed++;
+			}
+		source.func_197030_a(new StringTextComponent("Killed " + killed + " entities"), true);
+		return killed;
 	}
 
 	/** effect give @s <effect> [seconds] [amplifier] */

@@ -2,10 +2,13 @@
 // capabilities and saved data.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -14,11 +17,13 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class Entity extends CapabilityProvider<Entity> {
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	public float field_70143_R;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean onGround;
+	private int fireTicks;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
@@ -32,6 +37,10 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.func_220333_h();
 	}
 
 	public UUID func_110124_au() {
@@ -56,6 +65,10 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public Vector3d func_213303_ch() {
 		return new Vector3d(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -98,6 +111,42 @@ public class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** Sets the entity on fire; it burns one point a second while fire is left. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** What the kill command does. */
+	public void func_174812_G() {
+		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
@@ -119,6 +168,15 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		if (fireTicks > 0 && !field_70170_p.func_201670_d()) {
+			if (fireTicks % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1);
+			fireTicks--;
+		}
 	}
 
 	public void func_70106_y() {

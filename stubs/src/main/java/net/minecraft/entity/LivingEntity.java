@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.16.5): an entity that lives: health, effects, what it holds and
-// wears, and a tick that runs the effects (on the server) and then moves it, with gravity.
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): an entity that lives: health from its
+// kind's attributes, effects, what it holds and wears, damage (the attack event first, then a short
+// time in which only a bigger hit counts), death, and a tick that runs the effects (on the server)
+// and then moves it, with gravity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -8,25 +10,44 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final AttributeModifierManager attributes = new AttributeModifierManager();
-	private float health = 20;
+	private final AttributeModifierMap attributeValues;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	private boolean dead;
+	public int field_70172_ad;
+	protected float field_110153_bc;
+	private LivingEntity revengeTarget;
+	public boolean field_82175_bq;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributeValues = GlobalEntityTypeAttributes.func_233835_a_(type);
+		health = func_110138_aP();
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributeValues.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -38,11 +59,57 @@ public class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
 	}
 
 	public boolean func_70631_g_() {
 		return false;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+	}
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		field_82175_bq = true;
+	}
+
+	/** The attack event may cancel the damage; within the ten ticks after a hit only the part of a
+	 * bigger hit above the last one counts. Health at zero is death. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (field_70170_p.func_201670_d() || dead || health <= 0)
+			return false;
+		float dealt = amount;
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			dealt = amount - field_110153_bc;
+		} else {
+			field_70172_ad = 20;
+		}
+		field_110153_bc = amount;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
+		func_70606_j(health - dealt);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		dead = true;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -82,15 +149,24 @@ public class LivingEntity extends Entity {
 		if (active != null)
 			return active.func_199308_a(effect);
 		activePotions.put(effect.func_188419_a(), effect);
-		effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+		if (!field_70170_p.func_201670_d())
+			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;
 	}
 
 	public boolean func_195063_d(Effect potion) {
 		EffectInstance removed = activePotions.remove(potion);
-		if (removed != null)
+		if (removed != null && !field_70170_p.func_201670_d())
 			potion.func_111187_a(this, attributes, removed.func_76458_c());
 		return removed != null;
+	}
+
+	/** Takes over another entity's health and effects, as the server's updates do for a client. */
+	public void copyStateFrom(LivingEntity other) {
+		health = other.health;
+		activePotions.clear();
+		for (EffectInstance effect : other.activePotions.values())
+			activePotions.put(effect.func_188419_a(), new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
 	}
 
 	@Override
@@ -120,10 +196,21 @@ public class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (dead && !(this instanceof net.minecraft.entity.player.PlayerEntity)) {
+			func_70106_y();
+			return;
+		}
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		if (!field_70170_p.func_201670_d())
 			for (EffectInstance effect : new ArrayList<>(activePotions.values()))
 				if (!effect.func_76455_a(this) && activePotions.get(effect.func_188419_a()) == effect)
 					func_195063_d(effect.func_188419_a());
+		func_70636_d();
+	}
+
+	/** The living part of the tick: movement, with gravity. */
+	public void func_70636_d() {
 		move();
 		Vector3d motion = func_213322_ci();
 		func_213293_j(motion.field_72450_a * 0.6, func_233570_aj_() ? 0 : (motion.field_72448_b - 0.08) * 0.98, motion.field_72449_c * 0.6);

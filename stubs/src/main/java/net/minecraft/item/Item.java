@@ -40,6 +40,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 

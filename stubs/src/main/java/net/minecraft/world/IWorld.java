@@ -2,11 +2,23 @@
 package net.minecraft.world;
 
 import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.entity.Entity;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
 	boolean func_201670_d();
 
 	List<? extends PlayerEntity> func_217369_A();
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	Random func_201674_k();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

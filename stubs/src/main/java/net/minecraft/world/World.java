@@ -4,14 +4,17 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -51,6 +54,23 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(entity -> entity instanceof PlayerEntity && !entity.field_70128_L).map(entity -> (PlayerEntity) entity).collect(Collectors.toList());
 	}
 
+	/** The living entities of a kind whose position lies in the box; a null filter takes all. */
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (!entity.field_70128_L && type.isInstance(entity) && box.func_72318_a(entity.func_213303_ch()) && (filter == null || filter.test(type.cast(entity))))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entity.field_70128_L = false;
@@ -74,6 +94,10 @@ public abstract class World implements IWorld {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		entities.removeIf(entity -> entity.field_70128_L);
+	}
+
+	/** Shows a particle on the client; the stand-in draws none. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

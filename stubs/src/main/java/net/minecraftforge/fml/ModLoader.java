@@ -8,7 +8,11 @@ import java.util.Map;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
@@ -50,9 +54,12 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
-		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 
 	private static Class<?> load(ModFileScanData.AnnotationData data) throws ClassNotFoundException {

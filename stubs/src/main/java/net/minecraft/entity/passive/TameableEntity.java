@@ -7,10 +7,10 @@ import java.util.UUID;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.world.World;
 
-public abstract class TameableEntity extends MobEntity {
+public abstract class TameableEntity extends CreatureEntity {
 	private UUID ownerId;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {

@@ -2,14 +2,22 @@
 // show on its screen.
 package net.minecraft.entity.player;
 
+import java.util.Comparator;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -78,6 +86,28 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!armour.func_190926_b())
 				armour.func_77973_b().onArmorTick(armour, field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A left click: the held item's swing, then an attack on the nearest living entity in reach,
+	 * which is returned. */
+	public LivingEntity swingAndAttack() {
+		ItemStack held = func_184614_ca();
+		func_226292_a_(Hand.MAIN_HAND, true);
+		if (held.func_77973_b().onEntitySwing(held, this))
+			return null;
+		double reach = 4;
+		LivingEntity target = field_70170_p.func_175647_a(LivingEntity.class, new AxisAlignedBB(func_226277_ct_() - reach, func_226278_cu_() - reach,
+				func_226281_cx_() - reach, func_226277_ct_() + reach, func_226278_cu_() + reach, func_226281_cx_() + reach), (LivingEntity entity) -> entity != this)
+				.stream().min(Comparator.comparingDouble(entity -> entity.func_70092_e(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))).orElse(null);
+		if (target != null)
+			func_71059_n(target);
+		return target;
+	}
+
+	/** Hits the target with the held item: a sword's damage, or a fist's. */
+	public void func_71059_n(Entity target) {
+		Item held = func_184614_ca().func_77973_b();
+		target.func_70097_a(DamageSource.func_76365_a(this), 1 + (held instanceof SwordItem ? ((SwordItem) held).func_200894_d() : 0));
 	}
 
 	/** Shows a message in the chat, or above the hotbar. */

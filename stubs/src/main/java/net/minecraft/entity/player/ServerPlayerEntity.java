@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.command.CommandSource;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
@@ -12,6 +13,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private final int permissionLevel;
 	/** The client that plays this player, or null. */
 	public ClientPlayerEntity client;
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, int permissionLevel) {
 		super(world, name);
@@ -28,9 +30,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return new CommandSource(this, (ServerWorld) field_70170_p, func_213303_ch(), permissionLevel, field_71133_b);
 	}
 
-	/** What the server sends its client after each step: the inventory's slots. */
+	/** What the server sends its client after each step: the inventory's slots, the position, health
+	 * and effects. */
 	public void syncClient() {
-		if (client != null)
+		if (client != null) {
 			client.field_71071_by.copyFrom(field_71071_by);
+			client.func_70012_b(func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), field_70177_z, field_70125_A);
+			client.copyStateFrom(this);
+		}
 	}
 }

@@ -4,10 +4,11 @@ package net.minecraft.world.server;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 

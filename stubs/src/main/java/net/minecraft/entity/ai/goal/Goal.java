@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5): something a mob may do: it starts when it should, runs
+// each tick while it may go on, then stops.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75251_c() {
+	}
+
+	public void func_75246_d() {
+	}
+}
