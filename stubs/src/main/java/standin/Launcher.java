@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -14,6 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -21,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -41,7 +45,7 @@ public class Launcher {
 	}
 
 	static String describe(Entity entity) {
-		String text = entity.func_200600_R().getRegistryName().toString();
+		String text = entity instanceof PlayerEntity ? entity.func_200200_C_().getString() : entity.func_200600_R().getRegistryName().toString();
 		if (entity instanceof LivingEntity)
 			text += ", health " + ((LivingEntity) entity).func_110143_aJ() + ", effects " + ((LivingEntity) entity).func_70651_bq();
 		return text;
@@ -76,7 +80,8 @@ public class Launcher {
 			if (entity == null) {
 				System.out.println("Unknown entity: " + words[1]);
 			} else {
-				entity.func_70012_b(player.func_226277_ct_() + 2, player.func_226278_cu_(), player.func_226281_cx_(), 0, 0);
+				Vector3d ahead = player.func_70040_Z();
+				entity.func_70012_b(player.func_226277_ct_() + ahead.field_72450_a * 2, player.func_226278_cu_(), player.func_226281_cx_() + ahead.field_72449_c * 2, 0, 0);
 				if (entity instanceof MobEntity)
 					((MobEntity) entity).func_213386_a((ServerWorld) player.field_70170_p, player.field_70170_p.func_175649_E(entity.func_233580_cy_()),
 							SpawnReason.COMMAND, null, null);
@@ -93,9 +98,19 @@ public class Launcher {
 					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot));
 		} else if (line.equals("nbt")) {
 			System.out.println(player.func_189511_e(new CompoundNBT()));
+		} else if (line.equals("use")) {
+			player.useItem();
 		} else if (words[0].equals("tick")) {
+			Map<LivingEntity, Float> health = new HashMap<>();
+			for (Entity entity : player.field_70170_p.getEntities())
+				if (entity instanceof LivingEntity)
+					health.put((LivingEntity) entity, ((LivingEntity) entity).func_110143_aJ());
 			for (int i = 0; i < count; i++)
 				player.field_71133_b.tick();
+			health.forEach((entity, before) -> {
+				if (entity.func_110143_aJ() < before)
+					System.out.println("Hurt " + describe(entity));
+			});
 		} else {
 			System.out.println("Can't read: " + line);
 		}

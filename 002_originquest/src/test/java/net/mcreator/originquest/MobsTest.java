@@ -159,6 +159,6 @@ class MobsTest {
 			}, 15728880);
 			rendered++;
 		}
-		assertEquals(33, rendered);
+		assertEquals(38, rendered);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -14,9 +15,14 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public EntityRendererManager func_175598_ae() {

@@ -43,6 +43,23 @@ public class Entity extends CapabilityProvider<Entity> {
 		return type == null ? 0.6F : type.func_220333_h();
 	}
 
+	public float func_213302_cg() {
+		return type == null ? 1.8F : type.func_220334_j();
+	}
+
+	public double func_226280_cw_() {
+		return y + func_213302_cg() * 0.85;
+	}
+
+	/** The way it looks, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+	}
+
 	public UUID func_110124_au() {
 		return uuid;
 	}

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -39,6 +40,7 @@ public class LivingEntity extends Entity {
 	protected float field_110153_bc;
 	private LivingEntity revengeTarget;
 	public boolean field_82175_bq;
+	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -118,6 +120,30 @@ public class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand activeHand() {
+		return activeHand;
+	}
+
+	public void func_184602_cy() {
+		activeHand = null;
 	}
 
 	public ItemStack func_184614_ca() {

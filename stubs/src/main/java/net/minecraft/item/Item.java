@@ -10,6 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -17,10 +20,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.group = properties.group;
 	}
 
@@ -35,6 +40,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getItemStackLimit(ItemStack stack) {
 		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -62,6 +90,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private ItemGroup group;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -74,9 +103,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Not burnt by fire or lava; the stand-in burns no items. */
+		public Item.Properties func_234689_a_() {
+			return this;
+		}
+
 		/** Items that wear out stack one to a slot. */
-		public Item.Properties func_200915_b(int maxDamage) {
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return func_200917_a(1);
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 	}
 }

@@ -3,8 +3,12 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -56,6 +60,22 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
+	}
+
+	/** Wears the stack by the amount; tells whether that broke it. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (func_77973_b().func_77612_l() <= 0)
+			return false;
+		damage += amount;
+		return damage >= func_77973_b().func_77612_l();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, entity.func_70681_au(), null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

@@ -13,6 +13,9 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -102,6 +105,28 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (target != null)
 			func_71059_n(target);
 		return target;
+	}
+
+	/** A right click: the main hand's item is used, or if it passes, the off hand's. An item that starts
+	 * being used is held until done: a bow-like item is drawn for a second and let go, anything else
+	 * is used up to its end. */
+	public void useItem() {
+		for (Hand hand : Hand.values()) {
+			ItemStack stack = func_184586_b(hand);
+			ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
+			func_184611_a(hand, result.func_188398_b());
+			if (activeHand() == hand) {
+				ItemStack used = func_184586_b(hand);
+				UseAction action = used.func_77973_b().func_77661_b(used);
+				if (action == UseAction.BOW || action == UseAction.SPEAR || action == UseAction.CROSSBOW)
+					used.func_77973_b().func_77615_a(used, field_70170_p, this, used.func_77973_b().func_77626_a(used) - 20);
+				else
+					func_184611_a(hand, used.func_77973_b().func_77654_b(used, field_70170_p, this));
+				func_184602_cy();
+			}
+			if (result.func_188397_a() != ActionResultType.PASS)
+				return;
+		}
 	}
 
 	/** Hits the target with the held item: a sword's damage, or a fist's. */

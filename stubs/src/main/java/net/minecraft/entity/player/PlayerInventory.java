@@ -46,6 +46,14 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Whether any slot holds the same item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (int slot = 0; slot < func_70302_i_(); slot++)
+			if (!func_70301_a(slot).func_190926_b() && func_70301_a(slot).func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+
 	public void func_70296_d() {
 	}
 

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5): something thrown or shot, and who shot it.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class ProjectileEntity extends Entity {
+	private Entity shooter;
+
+	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_212361_a(Entity shooter) {
+		this.shooter = shooter;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	/** Sends it along the direction at the given speed. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		Vector3d direction = new Vector3d(x, y, z);
+		double length = Math.sqrt(x * x + y * y + z * z);
+		func_213293_j(direction.field_72450_a / length * velocity, direction.field_72448_b / length * velocity, direction.field_72449_c / length * velocity);
+	}
+}
