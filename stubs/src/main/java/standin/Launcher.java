@@ -44,6 +44,11 @@ public class Launcher {
 				run(line.trim());
 	}
 
+	static String cooldown(PlayerEntity player, ItemStack stack) {
+		float left = player.func_184811_cZ().func_185143_a(stack.func_77973_b(), 0);
+		return left > 0 ? String.format(" (cool-down %.0f %%)", left * 100) : "";
+	}
+
 	static String describe(Entity entity) {
 		String text = entity instanceof PlayerEntity ? entity.func_200200_C_().getString() : entity.func_200600_R().getRegistryName().toString();
 		if (entity instanceof LivingEntity)
@@ -66,14 +71,10 @@ public class Launcher {
 				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
 		} else if (words[0].equals("wear")) {
 			int slot = words.length > 1 ? count : player.field_71071_by.field_70461_c;
-			ItemStack armour = player.field_71071_by.func_70301_a(slot);
-			if (armour.func_77973_b() instanceof ArmorItem) {
-				EquipmentSlotType type = ((ArmorItem) armour.func_77973_b()).func_185083_B_();
-				player.field_71071_by.func_70299_a(slot, player.func_184582_a(type));
-				player.func_184201_a(type, armour);
-			} else {
-				System.out.println("Not armour: " + armour);
-			}
+			ItemStack worn = player.field_71071_by.func_70301_a(slot);
+			EquipmentSlotType type = worn.func_77973_b() instanceof ArmorItem ? ((ArmorItem) worn.func_77973_b()).func_185083_B_() : EquipmentSlotType.OFFHAND;
+			player.field_71071_by.func_70299_a(slot, player.func_184582_a(type));
+			player.func_184201_a(type, worn);
 		} else if (words[0].equals("spawn") && words.length > 1) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
 			Entity entity = type == null ? null : type.func_200721_a(player.field_70170_p);
@@ -95,7 +96,7 @@ public class Launcher {
 		} else if (line.equals("inv")) {
 			for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
 				if (!player.field_71071_by.func_70301_a(slot).func_190926_b())
-					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot));
+					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot) + cooldown(player, player.field_71071_by.func_70301_a(slot)));
 		} else if (line.equals("nbt")) {
 			System.out.println(player.func_189511_e(new CompoundNBT()));
 		} else if (line.equals("use")) {

@@ -23,6 +23,14 @@ public class CommandSource {
 		this.server = server;
 	}
 
+	public CommandSource func_197031_a() {
+		return this;
+	}
+
+	public CommandSource func_197033_a(int level) {
+		return new CommandSource(entity, world, pos, level, server);
+	}
+
 	public ServerWorld func_197023_e() {
 		return world;
 	}

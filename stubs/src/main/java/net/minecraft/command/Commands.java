@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): the server's command dispatcher, with the game's own
-// commands that the stand-in knows (effect give @s, kill @e[type=...]); a line that fails shows its error to whoever
-// sent it.
+// commands that the stand-in knows (advancement grant|revoke @s only, effect give @s,
+// kill @e[type=...], time set night); a line that fails shows its error to whoever sent it.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,8 +8,11 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.ArrayList;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
@@ -29,6 +32,12 @@ public class Commands {
 		try {
 			if (words.length >= 4 && words[0].equals("effect") && words[1].equals("give") && words[2].equals("@s"))
 				return effectGive(source, words);
+			if (words.length == 5 && words[0].equals("advancement") && words[1].matches("grant|revoke") && words[2].equals("@s") && words[3].equals("only"))
+				return advancement(source, words[1].equals("grant"), new ResourceLocation(words[4]));
+			if (line.trim().equals("time set night")) {
+				source.func_197023_e().func_241114_a_(13000);
+				return 1;
+			}
 			if (words.length == 2 && words[0].equals("kill") && words[1].matches("@e\\[type=[a-z_:]+\\]"))
 				return kill(source, new ResourceLocation(words[1].substring(8, words[1].length() - 1)));
 			return dispatcher.execute(line, source);
@@ -36,6 +45,20 @@ public class Commands {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
 		}
+	}
+
+	/** advancement grant|revoke @s only <advancement id> */
+	private static int advancement(CommandSource source, boolean grant, ResourceLocation id) throws CommandSyntaxException {
+		Advancement advancement = source.func_197023_e().func_73046_m().func_191949_aK().func_192778_a(id);
+		if (advancement == null || !(source.func_197022_f() instanceof ServerPlayerEntity))
+			throw new CommandSyntaxException("Can't change advancement " + id);
+		PlayerAdvancements progress = ((ServerPlayerEntity) source.func_197022_f()).func_192039_O();
+		for (String criterion : advancement.criteria())
+			if (grant)
+				progress.func_192750_a(advancement, criterion);
+			else
+				progress.func_192744_b(advancement, criterion);
+		return 1;
 	}
 
 	/** kill @e[type=<entity id>] */

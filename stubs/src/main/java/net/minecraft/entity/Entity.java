@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -13,6 +14,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class Entity extends CapabilityProvider<Entity> {
@@ -24,6 +26,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean onGround;
 	private int fireTicks;
+	private ITextComponent customName;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
@@ -172,8 +175,12 @@ public class Entity extends CapabilityProvider<Entity> {
 		return new StringTextComponent(type.getRegistryName().func_110623_a());
 	}
 
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
 	public ITextComponent func_145748_c_() {
-		return func_200200_C_();
+		return customName != null ? customName : func_200200_C_();
 	}
 
 	protected int permissionLevel() {
@@ -182,6 +189,10 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public boolean func_211513_k(int level) {
 		return permissionLevel() >= level;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, (ServerWorld) field_70170_p, func_213303_ch(), permissionLevel(), field_70170_p.func_73046_m());
 	}
 
 	public void func_70071_h_() {

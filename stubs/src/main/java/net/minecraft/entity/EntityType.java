@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = vanilla("player", 0.6F, 1.8F);
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = vanilla("item", 0.25F, 0.25F);
+	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = new EntityType<>(
+			net.minecraft.entity.effect.LightningBoltEntity::new, 0, 0);
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

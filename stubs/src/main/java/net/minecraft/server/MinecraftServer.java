@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -26,6 +27,7 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
 		this(new HashMap<>());
@@ -53,6 +55,10 @@ public class MinecraftServer {
 
 	public int func_71233_x() {
 		return playerList.func_181057_v().size();
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	public Commands func_195571_aL() {

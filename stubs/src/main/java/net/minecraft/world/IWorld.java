@@ -20,5 +20,7 @@ public interface IWorld {
 
 	Random func_201674_k();
 
+	boolean func_217376_c(Entity entity);
+
 	DifficultyInstance func_175649_E(BlockPos pos);
 }

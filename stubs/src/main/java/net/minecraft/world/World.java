@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -33,6 +34,11 @@ public abstract class World implements IWorld {
 	/** The stand-in's worlds are flat: the top of the ground is at y 64 everywhere. */
 	public double groundHeight() {
 		return 64;
+	}
+
+	/** The server of a server world; a client's world has none. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -25,8 +25,10 @@ public class EventBus implements IEventBus {
 		final EventPriority priority;
 		final boolean receiveCanceled;
 		final Consumer<Event> call;
+		final Object owner;
 
-		Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+			this.owner = owner;
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.priority = priority;
@@ -49,7 +51,7 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Object instance = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
+			listeners.add(new Listener(target, method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -64,9 +66,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.owner == target);
+	}
+
+	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, priority, receiveCanceled, event -> consumer.accept((T) event)));
+		listeners.add(new Listener(consumer, eventType, null, priority, receiveCanceled, event -> consumer.accept((T) event)));
 	}
 
 	private static boolean fits(Listener listener, Event event) {

@@ -23,12 +23,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> modFiles = new LinkedHashMap<>();
+	private final List<Path> roots = new ArrayList<>();
 
 	private ModList() {
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = "jar".equals(url.getProtocol()) ? Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI())
 						: Paths.get(url.toURI()).getParent().getParent();
+				roots.add(root);
 				ModFileInfo info = new ModFileInfo(new ModFile(root));
 				for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
 					if (data.getAnnotationType().getClassName().equals(Mod.class.getName()))
@@ -53,6 +55,11 @@ public class ModList {
 
 	public Map<String, ModFileInfo> getModFiles() {
 		return modFiles;
+	}
+
+	/** The jars and class folders of the mods. */
+	public List<Path> getRoots() {
+		return roots;
 	}
 
 	public List<ModFileScanData> getAllScanData() {

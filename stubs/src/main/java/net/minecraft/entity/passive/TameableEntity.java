@@ -4,10 +4,11 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public abstract class TameableEntity extends CreatureEntity {
@@ -19,6 +20,15 @@ public abstract class TameableEntity extends CreatureEntity {
 
 	public boolean func_70909_n() {
 		return ownerId != null;
+	}
+
+	public void func_70903_f(boolean tamed) {
+		if (!tamed)
+			ownerId = null;
+	}
+
+	public void func_193101_c(PlayerEntity player) {
+		func_184754_b(player.func_110124_au());
 	}
 
 	public void func_184754_b(UUID ownerId) {

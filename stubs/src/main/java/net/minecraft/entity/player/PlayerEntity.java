@@ -17,6 +17,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -35,6 +36,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final String name;
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final IItemHandler inventoryHandler = new IItemHandler() {
 		@Override
 		public int getSlots() {
@@ -85,6 +87,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		cooldowns.func_185144_a();
 		for (ItemStack armour : field_71071_by.field_70460_b)
 			if (!armour.func_190926_b())
 				armour.func_77973_b().onArmorTick(armour, field_70170_p, this);
@@ -107,12 +110,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		return target;
 	}
 
-	/** A right click: the main hand's item is used, or if it passes, the off hand's. An item that starts
-	 * being used is held until done: a bow-like item is drawn for a second and let go, anything else
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	/** A right click: the main hand's item is used, or if it passes, the off hand's; an item on
+	 * cool-down passes. An item that starts being
+	 * used is held until done: a bow-like item is drawn for a second and let go, anything else
 	 * is used up to its end. */
 	public void useItem() {
 		for (Hand hand : Hand.values()) {
 			ItemStack stack = func_184586_b(hand);
+			if (cooldowns.func_185141_a(stack.func_77973_b()))
+				continue;
 			ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
 			func_184611_a(hand, result.func_188398_b());
 			if (activeHand() == hand) {

@@ -3,7 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.command.CommandSource;
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -26,8 +26,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return permissionLevel;
 	}
 
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this, (ServerWorld) field_70170_p, func_213303_ch(), permissionLevel, field_71133_b);
+	public PlayerAdvancements func_192039_O() {
+		return field_71133_b.func_184103_al().func_192054_h(this);
 	}
 
 	/** What the server sends its client after each step: the inventory's slots, the position, health
@@ -37,6 +37,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 			client.field_71071_by.copyFrom(field_71071_by);
 			client.func_70012_b(func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), field_70177_z, field_70125_A);
 			client.copyStateFrom(this);
+			client.func_184811_cZ().copyFrom(func_184811_cZ());
 		}
 	}
 }

@@ -18,6 +18,7 @@ public class ServerWorld extends World implements IServerWorld {
 		this.savedData = new DimensionSavedDataManager(server.storage, dimension.func_240901_a_().func_110623_a() + "/data/");
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

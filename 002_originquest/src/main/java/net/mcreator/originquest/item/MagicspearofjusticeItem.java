@@ -1,0 +1,31 @@
+package net.mcreator.originquest.item;
+
+import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.itemgroup.OriginquestskillsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The magicspearofjustice skill item, which the other skills put on cool-down.
+ */
+@OriginquestModElements.ModElement.Tag
+public class MagicspearofjusticeItem extends OriginquestModElements.ModElement {
+	@ObjectHolder("originquest:magicspearofjustice")
+	public static final Item block = null;
+
+	public MagicspearofjusticeItem(OriginquestModElements instance) {
+		super(instance, 1411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OriginquestskillsItemGroup.tab).func_200917_a(1));
+			setRegistryName("magicspearofjustice");
+		}
+	}
+}

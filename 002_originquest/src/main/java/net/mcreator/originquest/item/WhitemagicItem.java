@@ -1,0 +1,31 @@
+package net.mcreator.originquest.item;
+
+import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.itemgroup.OriginquestskillsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The whitemagic skill item, which the other skills put on cool-down.
+ */
+@OriginquestModElements.ModElement.Tag
+public class WhitemagicItem extends OriginquestModElements.ModElement {
+	@ObjectHolder("originquest:whitemagic")
+	public static final Item block = null;
+
+	public WhitemagicItem(OriginquestModElements instance) {
+		super(instance, 1419);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OriginquestskillsItemGroup.tab).func_200917_a(1));
+			setRegistryName("whitemagic");
+		}
+	}
+}

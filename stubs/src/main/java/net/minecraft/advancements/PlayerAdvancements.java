@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5): one player's advancement progress.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).done.add(criterion);
+	}
+
+	public boolean func_192744_b(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).done.remove(criterion);
+	}
+}
