@@ -25,6 +25,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -99,6 +100,13 @@ public class Launcher {
 					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot) + cooldown(player, player.field_71071_by.func_70301_a(slot)));
 		} else if (line.equals("nbt")) {
 			System.out.println(player.func_189511_e(new CompoundNBT()));
+		} else if (line.equals("hud")) {
+			Minecraft.func_71410_x().field_71466_p.drawn.clear();
+			Minecraft.func_71410_x().drawHud();
+			System.out.println("HUD: " + String.join(" | ", Minecraft.func_71410_x().field_71466_p.drawn));
+		} else if (words[0].equals("biome") && words.length > 1) {
+			player.field_70170_p.biome = new Biome(new ResourceLocation(words[1]));
+			Minecraft.func_71410_x().field_71441_e.biome = player.field_70170_p.biome;
 		} else if (line.equals("use")) {
 			player.useItem();
 		} else if (words[0].equals("tick")) {

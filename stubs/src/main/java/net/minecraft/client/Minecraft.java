@@ -2,12 +2,18 @@
 // one server player through its own copy of that player and world.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -16,9 +22,25 @@ public class Minecraft {
 	public final ParticleManager field_71452_i = new ParticleManager();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final MainWindow window = new MainWindow();
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
+	public final FontRenderer field_71466_p = new FontRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public MainWindow func_228018_at_() {
+		return window;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
+	}
+
+	/** Draws the HUD once: the overlay events for its helmet layer. */
+	public void drawHud() {
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), window, RenderGameOverlayEvent.ElementType.HELMET));
 	}
 
 	public ItemRenderer func_175599_af() {
@@ -33,6 +55,7 @@ public class Minecraft {
 	public void connect(ServerPlayerEntity player) {
 		if (field_71441_e == null || field_71441_e.func_234923_W_() != player.field_70170_p.func_234923_W_())
 			field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_());
+		field_71441_e.biome = player.field_70170_p.biome;
 		if (field_71439_g != null)
 			field_71441_e.getEntities().remove(field_71439_g);
 		field_71439_g = new ClientPlayerEntity(field_71441_e, player);

@@ -131,6 +131,15 @@ public class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	public boolean func_70051_ag() {
+		return false;
+	}
+
+	/** Wet from water or rain; the stand-in has neither. */
+	public boolean func_203005_aq() {
+		return false;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

@@ -10,6 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
 	boolean func_201670_d();
@@ -23,4 +26,18 @@ public interface IWorld {
 	boolean func_217376_c(Entity entity);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
+
+	/** The stand-in's flat worlds are open to the sky everywhere. */
+	default boolean func_175710_j(BlockPos pos) {
+		return true;
+	}
+
+	default IWorldInfo func_72912_H() {
+		return new IWorldInfo() {
+		};
+	}
 }

@@ -17,6 +17,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
@@ -25,6 +27,9 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	protected long gameTime, dayTime;
+	private final DynamicRegistries registries = new DynamicRegistries();
+	/** The stand-in's worlds have one biome everywhere. */
+	public Biome biome = new Biome(new ResourceLocation("plains"));
 
 	protected World(RegistryKey<World> dimension, boolean remote) {
 		this.dimension = dimension;
@@ -82,6 +87,20 @@ public abstract class World implements IWorld {
 		entity.field_70128_L = false;
 		entities.add(entity);
 		return true;
+	}
+
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	/** Day from sunrise to nightfall: ticks 23000 to 13000 of the 24000-tick day. */
+	public boolean func_72935_r() {
+		long time = dayTime % 24000;
+		return time < 13000 || time >= 23000;
 	}
 
 	public long func_82737_E() {

@@ -37,6 +37,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final String name;
 	private final CooldownTracker cooldowns = new CooldownTracker();
+	private String actionBarText;
+	private long actionBarTime;
 	private final IItemHandler inventoryHandler = new IItemHandler() {
 		@Override
 		public int getSlots() {
@@ -145,8 +147,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		target.func_70097_a(DamageSource.func_76365_a(this), 1 + (held instanceof SwordItem ? ((SwordItem) held).func_200894_d() : 0));
 	}
 
-	/** Shows a message in the chat, or above the hotbar. */
+	/** Shows a message in the chat, or above the hotbar; the same text above the hotbar tick after
+	 * tick stays there, so it shows once. */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		long now = field_70170_p.func_82737_E();
+		if (actionBar && message.getString().equals(actionBarText) && now - actionBarTime <= 1) {
+			actionBarTime = now;
+			return;
+		}
+		if (actionBar) {
+			actionBarText = message.getString();
+			actionBarTime = now;
+		}
 		System.out.println((actionBar ? "[action bar] " : "") + message.getString());
 	}
 

@@ -1,0 +1,23 @@
+package net.mcreator.originquest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.originquest.OriginquestMod;
+import net.mcreator.originquest.potion.WeaponcooltimePotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * Overlay condition: "weapon cooltime" shows while the weapon cool-down effect lasts.
+ */
+public class YouarecooltimeDisplayOverlayIngameProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OriginquestMod.LOGGER.warn("Failed to load dependency entity for procedure YouarecooltimeDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(WeaponcooltimePotionEffect.potion);
+	}
+}
