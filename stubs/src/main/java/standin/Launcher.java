@@ -9,7 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -17,17 +20,25 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -100,6 +111,39 @@ public class Launcher {
 					System.out.println("slot " + slot + ": " + player.field_71071_by.func_70301_a(slot) + cooldown(player, player.field_71071_by.func_70301_a(slot)));
 		} else if (line.equals("nbt")) {
 			System.out.println(player.func_189511_e(new CompoundNBT()));
+			System.out.println("Advancements: " + player.func_192039_O().done());
+		} else if (words[0].equals("open") && words.length > 1) {
+			ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(words[1]));
+			if (type == null)
+				System.out.println("Unknown container: " + words[1]);
+			else
+				NetworkHooks.openGui(player, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent(words[1]);
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity opener) {
+						return type.create(id, inventory, new PacketBuffer().func_179255_a(opener.func_233580_cy_()));
+					}
+				}, player.func_233580_cy_());
+		} else if (words[0].equals("click") || line.equals("screen")) {
+			Screen screen = Minecraft.func_71410_x().field_71462_r;
+			if (screen == null) {
+				System.out.println("No screen is open");
+			} else if (line.equals("screen")) {
+				Minecraft.func_71410_x().field_71466_p.drawn.clear();
+				screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+				StringBuilder text = new StringBuilder("Screen " + screen.func_231171_q_().getString() + ": " + String.join(" | ", Minecraft.func_71410_x().field_71466_p.drawn));
+				for (int i = 0; i < screen.buttons.size(); i++)
+					text.append(i == 0 ? "\nButtons: " : ", ").append(i).append(' ').append(screen.buttons.get(i).func_230458_i_().getString());
+				System.out.println(text);
+			} else if (words.length < 2 || !words[1].matches("\\d+") || Integer.parseInt(words[1]) >= screen.buttons.size()) {
+				System.out.println("No such button: " + line);
+			} else {
+				screen.buttons.get(Integer.parseInt(words[1])).func_230930_b_();
+			}
 		} else if (line.equals("hud")) {
 			Minecraft.func_71410_x().field_71466_p.drawn.clear();
 			Minecraft.func_71410_x().drawHud();

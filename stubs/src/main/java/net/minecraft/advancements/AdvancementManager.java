@@ -49,7 +49,7 @@ public class AdvancementManager {
 			ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
 			try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				advancements.put(id, new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+				advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 			}
 		}
 	}

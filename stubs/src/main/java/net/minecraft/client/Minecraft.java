@@ -6,10 +6,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -25,9 +27,26 @@ public class Minecraft {
 	private final MainWindow window = new MainWindow();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	public Screen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** Shows the screen, after closing the one before; null shows none. */
+	public void func_147108_a(Screen screen) {
+		Screen closed = field_71462_r;
+		field_71462_r = screen;
+		if (closed != null)
+			closed.func_231164_f_();
+		if (screen != null)
+			screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
 	}
 
 	public MainWindow func_228018_at_() {

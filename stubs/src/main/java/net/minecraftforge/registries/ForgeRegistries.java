@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
@@ -17,12 +18,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 
 	/** Every registry, in the order in which the loader posts their registry events. */
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(SOUND_EVENTS, ITEMS, ENCHANTMENTS, ENTITIES, POTIONS, PARTICLE_TYPES);
+		return Arrays.asList(SOUND_EVENTS, ITEMS, ENCHANTMENTS, ENTITIES, POTIONS, PARTICLE_TYPES, CONTAINERS);
 	}
 }

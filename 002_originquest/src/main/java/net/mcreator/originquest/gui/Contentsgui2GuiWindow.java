@@ -73,14 +73,14 @@ public class Contentsgui2GuiWindow extends ContainerScreen<Contentsgui2Gui.GuiCo
 		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each lock check builds a new one-entry map with the key "entity" on every frame, then
 		// draws a 16x16 lock icon over a slot only when the procedure returns true.
-		if (DodgelockimageProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (DodgelockimageProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			// The icon at +113 sits above the "go" button at +104. Each lock icon is placed about
 			// 9 pixels right of its button's left edge.
 			this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 		}
-		if (SkillstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (SkillstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 167, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
@@ -91,7 +91,7 @@ public class Contentsgui2GuiWindow extends ContainerScreen<Contentsgui2Gui.GuiCo
 		this.func_238463_a_(ms, this.field_147003_i + 104, this.field_147009_r + 14, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/wewvvoriginality.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 176, this.field_147009_r + 14, 0, 0, 16, 16, 16, 16);
-		if (Advancedshop1lockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (Advancedshop1lockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 59, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);

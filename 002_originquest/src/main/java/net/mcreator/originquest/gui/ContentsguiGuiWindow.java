@@ -72,24 +72,24 @@ public class ContentsguiGuiWindow extends ContainerScreen<ContentsguiGui.GuiCont
 		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Lock icons sit 63 pixels right of the corresponding "go" buttons. For example, the
 		// button at +23 has its lock at +86. The slots are spaced 54 pixels apart.
-		if (MissionlockimageconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (MissionlockimageconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 86, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 		}
 		// The slots at +140 and +194 are both driven by the same procedure, so they always show or
 		// hide together.
-		if (PointandstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (PointandstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 140, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 		}
-		if (PointandstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (PointandstatlockconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 194, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 		}
-		if (PvplockimageconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+		if (PvplockimageconditionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("originquest:textures/screens/yesitislockedgoback.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 248, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);

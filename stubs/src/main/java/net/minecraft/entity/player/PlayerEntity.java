@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,6 +36,7 @@ import net.minecraftforge.items.IItemHandler;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	private final String name;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private String actionBarText;
@@ -162,7 +164,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		System.out.println((actionBar ? "[action bar] " : "") + message.getString());
 	}
 
+	/** Closes what the player has open. */
 	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -24,6 +25,17 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	protected int permissionLevel() {
 		return permissionLevel;
+	}
+
+	/** Closes the open container, and the screen on the player's client. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		if (client != null) {
+			client.field_71070_bA = client.field_71069_bz;
+			if (client == Minecraft.func_71410_x().field_71439_g)
+				Minecraft.func_71410_x().func_147108_a(null);
+		}
 	}
 
 	public PlayerAdvancements func_192039_O() {

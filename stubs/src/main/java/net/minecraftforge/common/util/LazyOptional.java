@@ -39,6 +39,10 @@ public class LazyOptional<T> {
 			consumer.accept(value());
 	}
 
+	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
+		return isPresent() ? LazyOptional.of(() -> mapper.apply(value())) : empty();
+	}
+
 	public T orElse(T other) {
 		return isPresent() ? value() : other;
 	}

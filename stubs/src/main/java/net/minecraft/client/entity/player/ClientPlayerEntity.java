@@ -16,6 +16,12 @@ public class ClientPlayerEntity extends PlayerEntity {
 		func_70107_b(server.func_226277_ct_(), server.func_226278_cu_(), server.func_226281_cx_());
 	}
 
+	/** Closes the screen, and tells the server to close the container. */
+	@Override
+	public void func_71053_j() {
+		server.func_71053_j();
+	}
+
 	@Override
 	public boolean func_211513_k(int level) {
 		return server.func_211513_k(level);
