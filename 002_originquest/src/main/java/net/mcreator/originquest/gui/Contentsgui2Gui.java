@@ -108,7 +108,9 @@ public class Contentsgui2Gui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// The go buttons 1 (the dodge, locked by DodgelockimageProcedure) and 4 (dimension change) lead to windows that no file holds; button 0 (the advanced shop) is joined with the shops.
+		// Button 0: the advanced shop is joined with the shops.
+		// Button 1: the dodge, locked by DodgelockimageProcedure, leads to a window that no file holds.
+		// Button 4: the dimension change leads to a window that no file holds.
 		if (buttonID == 2) {
 			if (!SkillstatlockconditionProcedure.executeProcedure(dependencies))
 				SkillstatguiGui.open(entity, x, y, z);

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.procedures.MissionlockimageconditionProcedure;
 import net.mcreator.originquest.procedures.PointandstatlockconditionProcedure;
 import net.mcreator.originquest.procedures.PvplockimageconditionProcedure;
 import net.minecraft.client.gui.ScreenManager;
@@ -109,7 +110,12 @@ public class ContentsguiGui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// The go buttons 0 and 3 lead to windows that no file holds; button 1 (the one-hour mission) is joined with the quests.
+		// Button 0: it leads to a window that no file holds.
+		// Button 3: it leads to a window that no file holds.
+		if (buttonID == 1) {
+			if (!MissionlockimageconditionProcedure.executeProcedure(dependencies))
+				OnehourmissionGui.open(entity, x, y, z);
+		}
 		if (buttonID == 2) {
 			if (!PointandstatlockconditionProcedure.executeProcedure(dependencies))
 				StatguiGui.open(entity, x, y, z);

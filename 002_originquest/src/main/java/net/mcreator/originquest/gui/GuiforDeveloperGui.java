@@ -121,6 +121,9 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
+		// Button 6: skill stat +10 has no procedure.
+		// Button 10: all stat reset has no procedure.
+		// Button 16: quest E reset has no procedure.
 		if (buttonID == 0) {
 			QAclearProcedure.executeProcedure(dependencies);
 		}
@@ -139,7 +142,7 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 		if (buttonID == 5) {
 			QcresetProcedure.executeProcedure(dependencies);
 		}
-		// The rank point +10 is the /oq-rankpoint-upgrade procedure; skill stat +10, all stat reset and quest E reset have no procedure.
+		// Rank point +10 is the /oq-rankpoint-upgrade procedure.
 		if (buttonID == 7) {
 			RankupgradecodeProcedure.executeProcedure(dependencies);
 		}

@@ -104,7 +104,7 @@ public class QuestB6GuiWindow extends ContainerScreen<QuestB6Gui.GuiContainerMod
 		// The finished marker is rechecked every frame, so it shows as soon as the procedure
 		// reports true, with no reopening needed. The procedure receives a map holding only the
 		// "entity" key.
-		if (QuestB6finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (QuestB6finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			this.field_230712_o_.func_238421_b_(ms, "(finished)", 69, 14, -7072748);
 		}
 		this.field_230712_o_.func_238421_b_(ms, "Long time no see, player. As the war with Dark Elves grew longer,", 27, 38, -16777216);

@@ -97,7 +97,7 @@ public class QuestB7GuiWindow extends ContainerScreen<QuestB7Gui.GuiContainerMod
 		this.field_230712_o_.func_238421_b_(ms, "x30", 174, 98, -16777216);
 		// Evaluated every frame with a fresh single-entry map keyed "entity"; the marker follows
 		// the procedure result live.
-		if (QuestB7finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (QuestB7finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			this.field_230712_o_.func_238421_b_(ms, "(finished)", 69, 14, -7072748);
 		}
 		this.field_230712_o_.func_238421_b_(ms, "Nice to see you again, player! I enjoyed the oak hunt with you last time.", 10, 41, -16777216);

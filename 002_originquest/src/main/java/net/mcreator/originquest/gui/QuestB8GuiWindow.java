@@ -96,7 +96,7 @@ public class QuestB8GuiWindow extends ContainerScreen<QuestB8Gui.GuiContainerMod
 		this.field_230712_o_.func_238421_b_(ms, "x300", 174, 98, -16777216);
 		// The procedure is called on every render with a map carrying only "entity"; the
 		// "(finished)" label appears whenever it returns true.
-		if (QuestB8finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (QuestB8finishProcedure.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			this.field_230712_o_.func_238421_b_(ms, "(finished)", 69, 14, -7072748);
 		}
 		this.field_230712_o_.func_238421_b_(ms, "Player, the whole world is filled with evil! The number of", 48, 34, -16777216);

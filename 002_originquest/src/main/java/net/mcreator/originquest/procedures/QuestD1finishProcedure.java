@@ -1,0 +1,22 @@
+package net.mcreator.originquest.procedures;
+
+import java.util.Map;
+
+import net.mcreator.originquest.OriginquestMod;
+import net.mcreator.originquest.OriginquestModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * The "(finished)" marker of quest D1: true once it is complete.
+ */
+public class QuestD1finishProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OriginquestMod.LOGGER.warn("Failed to load dependency entity for procedure QuestD1finish!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return (entity.getCapability(OriginquestModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OriginquestModVariables.PlayerVariables())).questD1complete;
+	}
+}
