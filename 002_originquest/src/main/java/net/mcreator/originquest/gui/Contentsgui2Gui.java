@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.procedures.Advancedshop1lockconditionProcedure;
 import net.mcreator.originquest.procedures.SkillstatlockconditionProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -108,9 +109,12 @@ public class Contentsgui2Gui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// Button 0: the advanced shop is joined with the shops.
 		// Button 1: the dodge, locked by DodgelockimageProcedure, leads to a window that no file holds.
 		// Button 4: the dimension change leads to a window that no file holds.
+		if (buttonID == 0) {
+			if (!Advancedshop1lockconditionProcedure.executeProcedure(dependencies))
+				Advancedshop1Gui.open(entity, x, y, z);
+		}
 		if (buttonID == 2) {
 			if (!SkillstatlockconditionProcedure.executeProcedure(dependencies))
 				SkillstatguiGui.open(entity, x, y, z);

@@ -1,5 +1,6 @@
 package net.mcreator.originquest.procedures;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.originquest.OriginquestMod;
@@ -20,12 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The shops' purchase, as the armour purchases do it: the gold coins are counted again, a player
- * with fewer than the price gets nothing, else the price is taken, the goods ("itemstack") are
- * given and the buy sound plays.
+ * with fewer than the price gets nothing, else the price is taken, the goods ("items") are given
+ * and the buy sound plays.
  */
 public class BuyitemProcedure {
+	@SuppressWarnings("unchecked")
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String dependency : new String[]{"world", "x", "y", "z", "entity", "price", "itemstack"})
+		for (String dependency : new String[]{"world", "x", "y", "z", "entity", "price", "items"})
 			if (dependencies.get(dependency) == null) {
 				if (!dependencies.containsKey(dependency))
 					OriginquestMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure Buyitem!");
@@ -33,8 +35,9 @@ public class BuyitemProcedure {
 			}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (pay(entity, (IWorld) dependencies.get("world"), ((Number) dependencies.get("x")).doubleValue(), ((Number) dependencies.get("y")).doubleValue(),
-				((Number) dependencies.get("z")).doubleValue(), (int) dependencies.get("price")) && entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((ItemStack) dependencies.get("itemstack")).func_77946_l());
+				((Number) dependencies.get("z")).doubleValue(), (int) dependencies.get("price")))
+			for (ItemStack item : (List<ItemStack>) dependencies.get("items"))
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, item.func_77946_l());
 	}
 
 	/** Counts the coins into coinnumber; with at least the price, takes it, plays the buy sound and

@@ -1,0 +1,170 @@
+package net.mcreator.originquest.gui;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.item.FoodknifeItem;
+import net.mcreator.originquest.item.GreeddevilItem;
+import net.mcreator.originquest.item.KaiserItem;
+import net.mcreator.originquest.item.MoonwarriorItem;
+import net.mcreator.originquest.item.NobleswordItem;
+import net.mcreator.originquest.item.RedsamuraiItem;
+import net.mcreator.originquest.item.ShadowninjaItem;
+import net.mcreator.originquest.procedures.BuyitemProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Shop 2, the second item shop's older page.
+ */
+@OriginquestModElements.ModElement.Tag
+public class ShoptwoGui extends OriginquestModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public ShoptwoGui(OriginquestModElements instance) {
+		super(instance, 3216);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("shoptwo"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, ShoptwoGuiWindow::new);
+	}
+
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		GuiActions.open(entity, containerType, "Shoptwo", x, y, z);
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
+		// Button 6: no file names what this buy button sells, and no item is left for it.
+		if (buttonID == 0) {
+			ShopthreeGui.open(entity, x, y, z);
+		}
+		if (buttonID == 1) {
+			ShopGui.open(entity, x, y, z);
+		}
+		// 25$: the shadow ninja set.
+		if (buttonID == 2) {
+			dependencies.put("price", 25);
+			dependencies.put("items", Arrays.asList(new ItemStack(ShadowninjaItem.helmet), new ItemStack(ShadowninjaItem.body), new ItemStack(ShadowninjaItem.legs), new ItemStack(ShadowninjaItem.boots)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 9$: the noble sword.
+		if (buttonID == 3) {
+			dependencies.put("price", 9);
+			dependencies.put("items", Arrays.asList(new ItemStack(NobleswordItem.block)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 9$: the food knife.
+		if (buttonID == 4) {
+			dependencies.put("price", 9);
+			dependencies.put("items", Arrays.asList(new ItemStack(FoodknifeItem.block)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 55$: the red samurai set.
+		if (buttonID == 5) {
+			dependencies.put("price", 55);
+			dependencies.put("items", Arrays.asList(new ItemStack(RedsamuraiItem.helmet), new ItemStack(RedsamuraiItem.body), new ItemStack(RedsamuraiItem.legs), new ItemStack(RedsamuraiItem.boots)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 45$: the moon warrior set.
+		if (buttonID == 7) {
+			dependencies.put("price", 45);
+			dependencies.put("items", Arrays.asList(new ItemStack(MoonwarriorItem.helmet), new ItemStack(MoonwarriorItem.body), new ItemStack(MoonwarriorItem.legs), new ItemStack(MoonwarriorItem.boots)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 62$: the kaiser set.
+		if (buttonID == 8) {
+			dependencies.put("price", 62);
+			dependencies.put("items", Arrays.asList(new ItemStack(KaiserItem.helmet), new ItemStack(KaiserItem.body), new ItemStack(KaiserItem.legs), new ItemStack(KaiserItem.boots)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+		// 62$: the greed devil set.
+		if (buttonID == 9) {
+			dependencies.put("price", 62);
+			dependencies.put("items", Arrays.asList(new ItemStack(GreeddevilItem.helmet), new ItemStack(GreeddevilItem.body), new ItemStack(GreeddevilItem.legs), new ItemStack(GreeddevilItem.boots)));
+			BuyitemProcedure.executeProcedure(dependencies);
+		}
+	}
+}
