@@ -38,13 +38,13 @@ class WeaponsTest {
 			CommandsTest.vars(player).powerstat = 6;
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
 			Launcher.run("swing");
-			assertEquals(100 - 28, knight.func_110143_aJ(), "heavy strike: 25 and half the power stat");
+			assertEquals(150 - 28, knight.func_110143_aJ(), "heavy strike: 25 and half the power stat");
 			Launcher.run("tick 5");
 			Launcher.run("swing");
-			assertEquals(100 - 28, knight.func_110143_aJ(), "no swing within the basic cool-down");
+			assertEquals(150 - 28, knight.func_110143_aJ(), "no swing within the basic cool-down");
 			Launcher.run("tick 20");
 			Launcher.run("swing");
-			assertEquals(100 - 28 - 12, knight.func_110143_aJ(), "light strike: 9 and half the power stat");
+			assertEquals(150 - 28 - 12, knight.func_110143_aJ(), "light strike: 9 and half the power stat");
 		}
 	}
 
@@ -61,15 +61,15 @@ class WeaponsTest {
 		Launcher.run("use");
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da)), "the nugget is fired");
 		Launcher.run("tick 3");
-		assertEquals(100 - 35, knight.func_110143_aJ(), "the hit deals 25 and the skill stat");
+		assertEquals(150 - 35, knight.func_110143_aJ(), "the hit deals 25 and the skill stat");
 
 		for (Item shooter : new Item[]{DruidshooterItem.block, BatshooterItem.block, DragonenergyItem.block, MagicarrowshooterItem.block}) {
-			knight.func_70606_j(100);
+			knight.func_70606_j(150);
 			knight.field_70172_ad = 0;
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(shooter));
 			Launcher.run("use");
 			Launcher.run("tick 3");
-			assertTrue(knight.func_110143_aJ() < 100, String.valueOf(shooter));
+			assertTrue(knight.func_110143_aJ() < 150, String.valueOf(shooter));
 		}
 	}
 }

@@ -36,14 +36,15 @@ public class GoldenknightEntity extends OriginquestModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
+	/** Health, attack and armour as the mob guide gives them. */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
