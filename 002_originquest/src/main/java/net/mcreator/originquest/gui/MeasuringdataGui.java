@@ -7,11 +7,8 @@ import net.mcreator.originquest.OriginquestModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -52,55 +49,23 @@ public class MeasuringdataGui extends OriginquestModElements.ModElement {
 		GuiActions.open(entity, containerType, "Measuringdata", x, y, z);
 	}
 
-	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
-
+	public static class GuiContainerMod extends GuiActions.GuiContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends GuiActions.ButtonMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			super(buttonID, x, y, z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
+			handle(message, contextSupplier, MeasuringdataGui::handleButtonAction);
 		}
 	}
 
