@@ -21,21 +21,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int getItemStackLimit(ItemStack stack) {
@@ -91,10 +85,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 
+		/** The creative tab; the stand-in shows no tabs. */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private final ResourceLocation texture;
-
 	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
 	}
 
 	public static RenderType func_228644_e_(ResourceLocation texture) {
@@ -16,9 +13,5 @@ public class RenderType {
 
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType(texture);
-	}
-
-	public ResourceLocation texture() {
-		return texture;
 	}
 }
