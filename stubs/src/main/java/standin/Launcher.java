@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -37,6 +39,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -151,6 +155,11 @@ public class Launcher {
 		} else if (words[0].equals("biome") && words.length > 1) {
 			player.field_70170_p.biome = new Biome(new ResourceLocation(words[1]));
 			Minecraft.func_71410_x().field_71441_e.biome = player.field_70170_p.biome;
+		} else if (words[0].equals("key") && words.length == 2 && words[1].matches("[A-Za-z0-9]")) {
+			// A window open closes first, as Escape would; a letter's or digit's key code is its upper-case character.
+			if (Minecraft.func_71410_x().field_71462_r != null)
+				Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(words[1].charAt(0)), GLFW.GLFW_PRESS));
 		} else if (line.equals("use")) {
 			player.useItem();
 		} else if (words[0].equals("tick")) {
