@@ -24,7 +24,10 @@ class QuestsTest {
 	@Test
 	void aQuestIsCompletedOnceWithWhatItNeeds() {
 		ServerPlayerEntity player = Launcher.start();
-		open("quest");
+		Launcher.run("key R");
+		click(0);
+		assertEquals("QuestlistGuiWindow", screen());
+		click(0);
 		assertFalse(texts().contains("(finished)"));
 		click(1);
 		assertEquals(0, CommandsTest.coins(player), "nothing without the rotten flesh");
@@ -42,6 +45,11 @@ class QuestsTest {
 		assertEquals("Quest2GuiWindow", screen());
 		click(2);
 		assertEquals("QuestGuiWindow", screen());
+		click(2);
+		click(3);
+		assertEquals("Questlist2GuiWindow", screen());
+		click(2);
+		assertEquals("QuestlistGuiWindow", screen());
 	}
 
 	@Test

@@ -45,6 +45,6 @@ class StartTest {
 			assertTrue(!ScreensTest.texts().isEmpty(), String.valueOf(type.getRegistryName()));
 			windows++;
 		}
-		assertEquals(95, windows);
+		assertEquals(96, windows);
 	}
 }

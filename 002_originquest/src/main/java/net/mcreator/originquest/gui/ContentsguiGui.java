@@ -75,8 +75,10 @@ public class ContentsguiGui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// Button 0: it leads to a window that no file holds.
-		// Button 3: it leads to a window that no file holds.
+		// Button 0, the only go without a lock, opens the first quest list; button 3 leads to a window that no file holds.
+		if (buttonID == 0) {
+			QuestlistGui.open(entity, x, y, z);
+		}
 		if (buttonID == 1) {
 			if (!MissionlockimageconditionProcedure.executeProcedure(dependencies))
 				OnehourmissionGui.open(entity, x, y, z);

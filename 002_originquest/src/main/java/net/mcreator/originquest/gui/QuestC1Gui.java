@@ -75,7 +75,6 @@ public class QuestC1Gui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// Button 2: the first quest list is a window that no file holds.
 		if (buttonID == 0) {
 			QuestC2Gui.open(entity, x, y, z);
 		}
@@ -85,6 +84,9 @@ public class QuestC1Gui extends OriginquestModElements.ModElement {
 			dependencies.put("need", new ItemStack(Items.field_151025_P, 128));
 			dependencies.put("reward", 9);
 			QuestcompleteProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			QuestlistGui.open(entity, x, y, z);
 		}
 	}
 }

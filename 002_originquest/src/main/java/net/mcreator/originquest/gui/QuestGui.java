@@ -75,7 +75,6 @@ public class QuestGui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// Button 2: the first quest list is a window that no file holds.
 		if (buttonID == 0) {
 			Quest2Gui.open(entity, x, y, z);
 		}
@@ -85,6 +84,9 @@ public class QuestGui extends OriginquestModElements.ModElement {
 			dependencies.put("need", new ItemStack(Items.field_151078_bh, 32));
 			dependencies.put("reward", 9);
 			QuestcompleteProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			QuestlistGui.open(entity, x, y, z);
 		}
 	}
 }

@@ -75,7 +75,6 @@ public class Questlist2Gui extends OriginquestModElements.ModElement {
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
 		// Button 1: quest E leads to windows that no file holds.
-		// Button 2: the first quest list is a window that no file holds.
 		if (buttonID == 0) {
 			if (!QuestDlockconditionProcedure.executeProcedure(dependencies))
 				QuestD1Gui.open(entity, x, y, z);
@@ -83,6 +82,9 @@ public class Questlist2Gui extends OriginquestModElements.ModElement {
 		if (buttonID == 3) {
 			if (!QuestresetlockconditionProcedure.executeProcedure(dependencies))
 				QuestresetwarningGui.open(entity, x, y, z);
+		}
+		if (buttonID == 2) {
+			QuestlistGui.open(entity, x, y, z);
 		}
 	}
 }
