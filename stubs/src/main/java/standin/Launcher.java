@@ -85,7 +85,7 @@ public class Launcher {
 				System.out.println("Unknown item: " + words[1]);
 			else
 				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
-		} else if (words[0].equals("wear")) {
+		} else if (words[0].equals("wear") && (words.length == 1 || words.length == 2 && count < player.field_71071_by.func_70302_i_())) {
 			int slot = words.length > 1 ? count : player.field_71071_by.field_70461_c;
 			ItemStack worn = player.field_71071_by.func_70301_a(slot);
 			EquipmentSlotType type = worn.func_77973_b() instanceof ArmorItem ? ((ArmorItem) worn.func_77973_b()).func_185083_B_() : EquipmentSlotType.OFFHAND;

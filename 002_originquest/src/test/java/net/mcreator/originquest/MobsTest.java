@@ -150,8 +150,7 @@ class MobsTest {
 			Entity entity = type.func_200721_a(Minecraft.func_71410_x().field_71441_e);
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
-			if (renderer == null)
-				continue;
+			assertNotNull(renderer, String.valueOf(type.getRegistryName()));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KnightItem.helmet));
 			assertNotNull(renderer.func_110775_a(entity));
@@ -159,6 +158,6 @@ class MobsTest {
 			}, 15728880);
 			rendered++;
 		}
-		assertEquals(38, rendered);
+		assertEquals(41, rendered);
 	}
 }

@@ -96,6 +96,9 @@ class ScreensTest {
 		CommandsTest.vars(player).skillstat = 75;
 		CommandsTest.vars(player).syncPlayerVariables(player);
 		assertTrue(texts().contains("(maximum)"));
+		player.field_71071_by.func_70441_a(new ItemStack(GoldcoinItem.block, 32));
+		click(0);
+		assertEquals(43, CommandsTest.coins(player), "nothing is taken at the maximum");
 	}
 
 	@Test
@@ -135,5 +138,14 @@ class ScreensTest {
 		assertEquals(10, CommandsTest.vars(player).powerstat);
 		click(3);
 		assertFalse(CommandsTest.vars(player).quest1complete);
+		click(6);
+		assertEquals(10, CommandsTest.vars(player).skillstat);
+		click(10);
+		assertEquals(1, CommandsTest.vars(player).powerstat);
+		assertEquals(0, CommandsTest.vars(player).skillstat);
+		click(15);
+		assertTrue(CommandsTest.vars(player).questE5complete);
+		click(16);
+		assertFalse(CommandsTest.vars(player).questE1complete || CommandsTest.vars(player).questE5complete);
 	}
 }

@@ -44,6 +44,9 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
+		} catch (NumberFormatException e) {
+			source.func_197021_a(new StringTextComponent("Can't read: " + command));
+			return 0;
 		}
 	}
 

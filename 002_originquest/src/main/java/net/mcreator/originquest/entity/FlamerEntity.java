@@ -1,6 +1,7 @@
 package net.mcreator.originquest.entity;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.entity.renderer.FlamerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -27,6 +28,7 @@ public class FlamerEntity extends OriginquestModElements.ModElement {
 	public FlamerEntity(OriginquestModElements instance) {
 		super(instance, 616);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FlamerRenderer.ModelRegisterHandler());
 	}
 
 	@Override

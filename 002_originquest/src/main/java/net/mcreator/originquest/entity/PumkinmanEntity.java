@@ -1,6 +1,7 @@
 package net.mcreator.originquest.entity;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.entity.renderer.PumkinmanRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -27,6 +28,7 @@ public class PumkinmanEntity extends OriginquestModElements.ModElement {
 	public PumkinmanEntity(OriginquestModElements instance) {
 		super(instance, 617);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PumkinmanRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.entity.renderer.SpiritRenderer;
 import net.mcreator.originquest.procedures.ChangetargettingProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -32,6 +33,7 @@ public class SpiritEntity extends OriginquestModElements.ModElement {
 	public SpiritEntity(OriginquestModElements instance) {
 		super(instance, 626);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpiritRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.originquest.OriginquestModElements;
+import net.mcreator.originquest.procedures.AllstatresetProcedure;
 import net.mcreator.originquest.procedures.Coinplus64Procedure;
 import net.mcreator.originquest.procedures.Dodgeplus10Procedure;
 import net.mcreator.originquest.procedures.Powerplus10Procedure;
@@ -17,7 +18,9 @@ import net.mcreator.originquest.procedures.QcresetProcedure;
 import net.mcreator.originquest.procedures.QdclearProcedure;
 import net.mcreator.originquest.procedures.QdresetProcedure;
 import net.mcreator.originquest.procedures.QeclearProcedure;
+import net.mcreator.originquest.procedures.QeresetProcedure;
 import net.mcreator.originquest.procedures.RankupgradecodeProcedure;
+import net.mcreator.originquest.procedures.Skillplus10Procedure;
 import net.mcreator.originquest.procedures.Ticketplus64Procedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -86,9 +89,6 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		Map<String, Object> dependencies = GuiActions.dependencies(entity, x, y, z);
-		// Button 6: skill stat +10 has no procedure.
-		// Button 10: all stat reset has no procedure.
-		// Button 16: quest E reset has no procedure.
 		if (buttonID == 0) {
 			QAclearProcedure.executeProcedure(dependencies);
 		}
@@ -107,6 +107,9 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 		if (buttonID == 5) {
 			QcresetProcedure.executeProcedure(dependencies);
 		}
+		if (buttonID == 6) {
+			Skillplus10Procedure.executeProcedure(dependencies);
+		}
 		// Rank point +10 is the /oq-rankpoint-upgrade procedure.
 		if (buttonID == 7) {
 			RankupgradecodeProcedure.executeProcedure(dependencies);
@@ -116,6 +119,9 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 		}
 		if (buttonID == 9) {
 			Dodgeplus10Procedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 10) {
+			AllstatresetProcedure.executeProcedure(dependencies);
 		}
 		if (buttonID == 11) {
 			QdclearProcedure.executeProcedure(dependencies);
@@ -131,6 +137,9 @@ public class GuiforDeveloperGui extends OriginquestModElements.ModElement {
 		}
 		if (buttonID == 15) {
 			QeclearProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 16) {
+			QeresetProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
 /**
- * Buys one point of skill stat for 32 gold coins, the price the skill stat screen shows.
+ * Buys one point of skill stat for 32 gold coins, the price the skill stat screen shows; at the
+ * maximum, where the screen shows "(maximum)", it takes nothing.
  */
 public class SkillstatupgradeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,7 +20,7 @@ public class SkillstatupgradeProcedure {
 				return;
 			}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (BuyitemProcedure.pay(entity, (IWorld) dependencies.get("world"), ((Number) dependencies.get("x")).doubleValue(),
+		if (!SkillstatmaxshowProcedure.executeProcedure(dependencies) && BuyitemProcedure.pay(entity, (IWorld) dependencies.get("world"), ((Number) dependencies.get("x")).doubleValue(),
 				((Number) dependencies.get("y")).doubleValue(), ((Number) dependencies.get("z")).doubleValue(), 32)) {
 			final double _setval = (entity.getCapability(OriginquestModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OriginquestModVariables.PlayerVariables())).skillstat + 1;
