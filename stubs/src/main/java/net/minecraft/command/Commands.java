@@ -44,9 +44,6 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getMessage()));
 			return 0;
-		} catch (NumberFormatException e) {
-			source.func_197021_a(new StringTextComponent("Can't read: " + command));
-			return 0;
 		}
 	}
 
@@ -81,8 +78,13 @@ public class Commands {
 		Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[3]));
 		if (effect == null || !(source.func_197022_f() instanceof LivingEntity))
 			throw new CommandSyntaxException("Can't give effect " + words[3]);
-		int seconds = words.length > 4 ? Integer.parseInt(words[4]) : 30;
-		int amplifier = words.length > 5 ? Integer.parseInt(words[5]) : 0;
+		int seconds, amplifier;
+		try {
+			seconds = words.length > 4 ? Integer.parseInt(words[4]) : 30;
+			amplifier = words.length > 5 ? Integer.parseInt(words[5]) : 0;
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Can't read: /" + String.join(" ", words));
+		}
 		return ((LivingEntity) source.func_197022_f()).func_195064_c(new EffectInstance(effect, seconds * 20, amplifier)) ? 1 : 0;
 	}
 }
