@@ -13,11 +13,13 @@ import net.mcreator.originquest.potion.IamnoteamPotionEffect;
 import net.mcreator.originquest.potion.IamredteamPotionEffect;
 import net.mcreator.originquest.potion.PvponPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -42,6 +44,10 @@ class EffectsTest {
 	void durationKeepsATamedPetOnItsOwnersSideUntilTheOwnerDies() {
 		ServerPlayerEntity owner = Launcher.start();
 		TameableEntity pet = new TameableEntity(null, owner.field_70170_p) {
+			@Override
+			public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+				return null;
+			}
 		};
 		pet.func_184754_b(owner.func_110124_au());
 		owner.field_70170_p.func_217376_c(pet);

@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge 36): the events of a player's session: log in, respawn and the copy
-// of the old player's data onto the new one.
+// Stand-in for the host (Forge 36): the events of a player's session: log in, respawn, a move to
+// another dimension and the copy of the old player's data onto the new one.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,6 +33,12 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isEndConquered() {
 			return endConquered;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
+			super(player);
 		}
 	}
 
