@@ -247,7 +247,7 @@ public class FoodknifeEntitySwingsItemProcedure {
 							// when both sides have PvpOn. An entity can match this branch as well
 							// as the player or mob branch above, so it can be hit more than once
 							// in the same pass.
-							if ((new Object() {
+							if (entity != entityiterator && (new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -513,7 +513,7 @@ public class FoodknifeEntitySwingsItemProcedure {
 								}
 								// The Duration rules here match the light strike: no-team holders
 								// skip protected targets, red skips red, and blue skips blue.
-								if ((new Object() {
+								if (entity != entityiterator && (new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
 											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
