@@ -10,16 +10,22 @@ import net.mcreator.originquest.entity.GoldenknightEntity;
 import net.mcreator.originquest.item.BatshooterItem;
 import net.mcreator.originquest.item.DragonenergyItem;
 import net.mcreator.originquest.item.DruidshooterItem;
+import net.mcreator.originquest.item.FoodknifeItem;
 import net.mcreator.originquest.item.InfinityswordItem;
 import net.mcreator.originquest.item.MagicarrowshooterItem;
 import net.mcreator.originquest.item.MedievalshotgunItem;
 import net.mcreator.originquest.item.SpiritaxeItem;
+import net.mcreator.originquest.potion.DurationPotionEffect;
+import net.mcreator.originquest.potion.IamnoteamPotionEffect;
+import net.mcreator.originquest.potion.PvponPotionEffect;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import standin.Launcher;
 
@@ -45,6 +51,18 @@ class WeaponsTest {
 			Launcher.run("tick 20");
 			Launcher.run("swing");
 			assertEquals(150 - 28 - 12, knight.func_110143_aJ(), "light strike: 9 and half the power stat");
+		}
+	}
+
+	@Test
+	void aNoTeamSwingerUnderDurationSparesItself() {
+		for (Item weapon : new Item[]{SpiritaxeItem.block, FoodknifeItem.block}) {
+			ServerPlayerEntity player = Launcher.start();
+			for (Effect effect : new Effect[]{DurationPotionEffect.potion, PvponPotionEffect.potion, IamnoteamPotionEffect.potion})
+				player.func_195064_c(new EffectInstance(effect, 1000, 0));
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon));
+			Launcher.run("swing");
+			assertEquals(player.func_110138_aP(), player.func_110143_aJ(), String.valueOf(weapon));
 		}
 	}
 

@@ -316,7 +316,7 @@ public class SpiritaxeEntitySwingsItemProcedure {
 								}
 								return false;
 							}
-						}.check(entityiterator)) {
+						}.check(entityiterator) && !(entity == entityiterator)) {
 							// An attacker with the no-team effect hits any target except one under
 							// team protection. That protection comes from the 32-block pass above
 							// or from elsewhere.
@@ -611,7 +611,7 @@ public class SpiritaxeEntitySwingsItemProcedure {
 								}
 								return false;
 							}
-						}.check(entityiterator)) {
+						}.check(entityiterator) && !(entity == entityiterator)) {
 							// A no-team attacker spares only targets under team protection.
 							if ((new Object() {
 								boolean check(Entity _entity) {
