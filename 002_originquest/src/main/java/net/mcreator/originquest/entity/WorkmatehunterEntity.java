@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.originquest.OriginquestModElements;
 import net.mcreator.originquest.entity.renderer.WorkmatehunterRenderer;
 import net.mcreator.originquest.procedures.ChangetargettingProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -18,6 +19,7 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -64,6 +66,11 @@ public class WorkmatehunterEntity extends OriginquestModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+			return null;
 		}
 
 		/** A new target is dropped again when ChangetargettingProcedure says this mob must not keep it. */
