@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.originquest.OriginquestModElements;
 import net.mcreator.originquest.entity.renderer.WorkmatethorRenderer;
 import net.mcreator.originquest.procedures.ChangetargettingProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -18,6 +19,7 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,6 +58,11 @@ public class WorkmatethorEntity extends OriginquestModElements.ModElement {
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+			return null;
 		}
 
 		@Override
