@@ -321,7 +321,7 @@ public class BlackmagicRightclickedProcedure {
 						}
 						// A second pvp path driven by effects instead of capability fields: the
 						// target needs DurationPotionEffect, and both the caster and the target
-						// need PvponPotionEffect. It does not exclude the caster or check for
+						// need PvponPotionEffect. It excludes the caster but does not check for
 						// players, so an entity that already matched above can be hit again in the
 						// same cast.
 						if (new Object() {
@@ -346,7 +346,7 @@ public class BlackmagicRightclickedProcedure {
 								}
 								return false;
 							}
-						}.check(entity) && new Object() {
+						}.check(entity) && !(entity == entityiterator) && new Object() {
 							boolean check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
