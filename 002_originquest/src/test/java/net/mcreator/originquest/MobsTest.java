@@ -13,6 +13,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.originquest.entity.BlackdragonEntity;
+import net.mcreator.originquest.entity.ClonesteveEntity;
 import net.mcreator.originquest.entity.DarkelfEntity;
 import net.mcreator.originquest.entity.FlamerEntity;
 import net.mcreator.originquest.entity.OrcEntity;
@@ -104,6 +105,12 @@ class MobsTest {
 		player.field_70172_ad = 0;
 		player.func_70097_a(DamageSource.func_76358_a(pumpkin), 1);
 		assertEquals(73, player.func_226278_cu_());
+		LivingEntity steve = spawn(player, ClonesteveEntity.entity, 2);
+		LivingEntity knight = WeaponsTest.knightInFront(player);
+		player.field_70172_ad = 0;
+		player.func_70097_a(DamageSource.func_76358_a(steve), 1);
+		assertEquals(150 - 25, knight.func_110143_aJ(), "the clone's skill strikes the mobs around it");
+		assertEquals(steve.func_110138_aP(), steve.func_110143_aJ(), "but not the clone itself");
 
 		LivingEntity orc = spawn(player, OrcEntity.entity, 3);
 		orc.func_195064_c(new EffectInstance(IambossPotionEffect.potion, 100, 0));

@@ -366,9 +366,9 @@ public class MobskillProcedure {
 						}
 					}
 					// Mobs take 25 damage. The branch excludes villagers, entities with the
-					// weapon-entity effect, and tamed animals. There is no identity check here, so
-					// an attacker that is itself a MobEntity is included.
-					if ((entityiterator instanceof MobEntity) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
+					// weapon-entity effect, and tamed animals. The attacker itself is excluded by
+					// identity.
+					if ((entityiterator instanceof MobEntity) && !(sourceentity == entityiterator) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -697,8 +697,8 @@ public class MobskillProcedure {
 						}
 					}
 					// Mobs take 25 damage unless they are villagers, weapon entities or tamed.
-					// There is no self-exclusion here.
-					if ((entityiterator instanceof MobEntity) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
+					// The attacker itself is excluded by identity.
+					if ((entityiterator instanceof MobEntity) && !(sourceentity == entityiterator) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -1031,9 +1031,9 @@ public class MobskillProcedure {
 							}
 						}
 					}
-					// Mobs are hit for 25 with the same exclusions. If the attacker is a player it
-					// is not a MobEntity, so this branch skips it.
-					if ((entityiterator instanceof MobEntity) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
+					// Mobs are hit for 25 with the same exclusions. The attacker itself is
+					// excluded by identity.
+					if ((entityiterator instanceof MobEntity) && !(sourceentity == entityiterator) && !(entityiterator instanceof VillagerEntity) && !(new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
