@@ -308,10 +308,10 @@ public class NaturepunishmentRightclickedProcedure {
 											entityiterator.func_226281_cx_(), 1, 0, 0, 0, 0);
 								}
 							}
-							// The whole block is skipped only when the target has no Duration
-							// effect and both caster and target have Pvpon. So a target carrying
-							// Duration still falls into the team checks even if both sides have
-							// Pvpon.
+							// The whole block is skipped for the caster, and otherwise only when
+							// the target has no Duration effect and both caster and target have
+							// Pvpon. So a target carrying Duration still falls into the team checks
+							// even if both sides have Pvpon.
 							if (!(new Object() {
 								boolean check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
@@ -345,7 +345,7 @@ public class NaturepunishmentRightclickedProcedure {
 									}
 									return false;
 								}
-							}.check(entityiterator) == true) == false) {
+							}.check(entityiterator) == true) == false && entity != entityiterator) {
 								// Each of the three team checks below runs on its own, so one
 								// target can match more than one and take the 18 plus skillstat
 								// hit more than once in the same cast.
