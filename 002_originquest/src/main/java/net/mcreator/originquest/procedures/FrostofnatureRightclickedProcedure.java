@@ -277,7 +277,7 @@ public class FrostofnatureRightclickedProcedure {
 								}
 							}.check(entityiterator)) {
 								// Both the caster and the target need PvponPotionEffect before any
-								// team rule below is checked.
+								// team rule below is checked, and the caster is never a target.
 								if (new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
@@ -289,7 +289,7 @@ public class FrostofnatureRightclickedProcedure {
 										}
 										return false;
 									}
-								}.check(entity) && new Object() {
+								}.check(entity) && entity != entityiterator && new Object() {
 									boolean check(Entity _entity) {
 										if (_entity instanceof LivingEntity) {
 											Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
