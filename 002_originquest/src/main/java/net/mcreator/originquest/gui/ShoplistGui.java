@@ -72,7 +72,7 @@ public class ShoplistGui extends OriginquestModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The skill shop is the one of the player's origin; without an origin, the skill shop of every race.
+		// The skill shop is the one of the player's origin; without an origin, the skill shop of the vampire, human and elf.
 		if (buttonID == 0) {
 			if (origin(entity, "originhuman"))
 				RemakeskillshophumanGui.open(entity, x, y, z);

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 /**
- * Command /oq-quest-reset: for operators (level 4), marks the quests of every list (A to E) as not complete; list E has no reset procedure of its own, so its five flags are cleared here.
+ * Command /oq-quest-reset: for operators (level 4), marks the quests of every list (A to E) as not complete; list E's five flags are cleared here directly.
  */
 public class AllquestresetProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,7 +13,7 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Command /oq-pvpchange-on and the PvP screen: switches the player's own PvP on and tells everyone on the server.
+ * Command /oq-pvpchange-on: switches the player's own PvP on and tells everyone on the server.
  */
 public class PvpchangeoncodeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
