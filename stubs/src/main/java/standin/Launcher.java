@@ -76,7 +76,7 @@ public class Launcher {
 	public static void run(String line) {
 		ServerPlayerEntity player = Minecraft.func_71410_x().field_71439_g.server;
 		String[] words = line.split("\\s+");
-		int count = words.length > 1 && words[words.length - 1].matches("\\d+") ? Integer.parseInt(words[words.length - 1]) : 1;
+		int number = words.length > 1 && words[words.length - 1].matches("\\d+") ? Integer.parseInt(words[words.length - 1]) : 1;
 		if (line.startsWith("/")) {
 			player.field_71133_b.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
 		} else if (words[0].equals("give") && words.length > 1) {
@@ -84,9 +84,9 @@ public class Launcher {
 			if (item == null || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[1])))
 				System.out.println("Unknown item: " + words[1]);
 			else
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
-		} else if (words[0].equals("wear") && (words.length == 1 || words.length == 2 && count < player.field_71071_by.func_70302_i_())) {
-			int slot = words.length > 1 ? count : player.field_71071_by.field_70461_c;
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, number));
+		} else if (words[0].equals("wear") && (words.length == 1 || words.length == 2 && number < player.field_71071_by.func_70302_i_())) {
+			int slot = words.length > 1 ? number : player.field_71071_by.field_70461_c;
 			ItemStack worn = player.field_71071_by.func_70301_a(slot);
 			EquipmentSlotType type = worn.func_77973_b() instanceof ArmorItem ? ((ArmorItem) worn.func_77973_b()).func_185083_B_() : EquipmentSlotType.OFFHAND;
 			player.field_71071_by.func_70299_a(slot, player.func_184582_a(type));
@@ -167,7 +167,7 @@ public class Launcher {
 			for (Entity entity : player.field_70170_p.getEntities())
 				if (entity instanceof LivingEntity)
 					health.put((LivingEntity) entity, ((LivingEntity) entity).func_110143_aJ());
-			for (int i = 0; i < count; i++)
+			for (int i = 0; i < number; i++)
 				player.field_71133_b.tick();
 			health.forEach((entity, before) -> {
 				if (entity.func_110143_aJ() < before)

@@ -22,8 +22,8 @@ public class PlayerAdvancements {
 	/** The ids of the advancements done. */
 	public List<ResourceLocation> done() {
 		List<ResourceLocation> done = new ArrayList<>();
-		progress.forEach((advancement, progress) -> {
-			if (progress.func_192105_a())
+		progress.forEach((advancement, advancementProgress) -> {
+			if (advancementProgress.func_192105_a())
 				done.add(advancement.func_192067_g());
 		});
 		return done;

@@ -65,7 +65,7 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(entity -> entity instanceof PlayerEntity && !entity.field_70128_L).map(entity -> (PlayerEntity) entity).collect(Collectors.toList());
 	}
 
-	/** The living entities of a kind whose position lies in the box; a null filter takes all. */
+	/** The entities of a kind, still in the world, whose position lies in the box; a null filter takes all. */
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)

@@ -1,6 +1,6 @@
-// Stand-in for the host (Forge 36): loads the mods found on the class path, as Forge does: builds
-// each @Mod class, registers the @Mod.EventBusSubscriber classes on their bus, registers the game's
-// own entries, posts the registry events and fills the object holders, then posts the setup events.
+// Stand-in for the host (Forge 36): loads the mods found on the class path, as Forge does: registers
+// the game's own entries, builds each @Mod class, registers the @Mod.EventBusSubscriber classes on
+// their bus, posts the registry events and fills the object holders, then posts the setup events.
 package net.minecraftforge.fml;
 
 import java.util.Map;

@@ -42,8 +42,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return field_71133_b.func_184103_al().func_192054_h(this);
 	}
 
-	/** What the server sends its client after each step: the inventory's slots, the position, health
-	 * and effects. */
+	/** What the server sends its client after each step: the inventory's slots, the position, health,
+	 * effects and item cool-downs. */
 	public void syncClient() {
 		if (client != null) {
 			client.field_71071_by.copyFrom(field_71071_by);

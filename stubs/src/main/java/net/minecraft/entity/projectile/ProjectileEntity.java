@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
@@ -23,8 +22,7 @@ public abstract class ProjectileEntity extends Entity {
 
 	/** Sends it along the direction at the given speed. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d direction = new Vector3d(x, y, z);
 		double length = Math.sqrt(x * x + y * y + z * z);
-		func_213293_j(direction.field_72450_a / length * velocity, direction.field_72448_b / length * velocity, direction.field_72449_c / length * velocity);
+		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 }

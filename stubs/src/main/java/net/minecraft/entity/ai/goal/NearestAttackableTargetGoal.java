@@ -26,7 +26,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		double range = field_75299_d.func_233637_b_(Attributes.field_233819_b_);
 		double x = field_75299_d.func_226277_ct_(), y = field_75299_d.func_226278_cu_(), z = field_75299_d.func_226281_cx_();
 		T nearest = field_75299_d.field_70170_p.func_175647_a(targetClass, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range),
-				(Entity entity) -> entity != field_75299_d && ((LivingEntity) entity).func_70089_S()).stream()
+				(Entity entity) -> entity != field_75299_d && entity.func_70089_S()).stream()
 				.min(Comparator.comparingDouble(entity -> entity.func_70092_e(x, y, z))).orElse(null);
 		if (nearest == null)
 			return false;
