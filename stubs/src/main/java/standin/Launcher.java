@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
+import io.netty.buffer.Unpooled;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -129,7 +130,7 @@ public class Launcher {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity opener) {
-						return type.create(id, inventory, new PacketBuffer().func_179255_a(opener.func_233580_cy_()));
+						return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(opener.func_233580_cy_()));
 					}
 				}, player.func_233580_cy_());
 		} else if (words[0].equals("click") || line.equals("screen")) {

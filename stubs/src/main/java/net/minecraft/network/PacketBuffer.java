@@ -1,48 +1,36 @@
 // Stand-in for the host (Minecraft 1.16.5): a packet's bytes, written by one side and read by the
-// other in the same order.
+// other in the same order, in the byte buffer that it wraps.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf buffer;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public PacketBuffer(ByteBuf buffer) {
+		this.buffer = buffer;
 	}
 
 	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		buffer.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return buffer.readInt();
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
-			nbt.write(out);
+			nbt.write(new ByteBufOutputStream(buffer));
 			return this;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -51,7 +39,7 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		try {
-			return CompoundNBT.read(in());
+			return CompoundNBT.read(new ByteBufInputStream(buffer));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

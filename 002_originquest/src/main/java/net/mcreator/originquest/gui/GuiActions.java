@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -90,7 +92,7 @@ public class GuiActions {
 
 				@Override
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return containerType.create(id, inventory, new PacketBuffer().func_179255_a(_bpos));
+					return containerType.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 				}
 			}, _bpos);
 		}

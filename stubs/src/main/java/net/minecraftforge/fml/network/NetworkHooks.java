@@ -2,6 +2,8 @@
 // same container and its screen on the player's client.
 package net.minecraftforge.fml.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,7 +22,7 @@ public class NetworkHooks {
 			return;
 		player.field_71070_bA = container;
 		if (player.client != null && player.client == Minecraft.func_71410_x().field_71439_g) {
-			PacketBuffer extraData = new PacketBuffer().func_179255_a(pos);
+			PacketBuffer extraData = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 			Container clientContainer = container.func_216957_a().create(windowId, player.client.field_71071_by, extraData);
 			player.client.field_71070_bA = clientContainer;
 			Minecraft.func_71410_x().func_147108_a(ScreenManager.create(clientContainer, player.client.field_71071_by, provider.func_145748_c_()));

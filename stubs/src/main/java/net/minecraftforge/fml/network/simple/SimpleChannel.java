@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -43,7 +45,7 @@ public class SimpleChannel {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
